@@ -1,0 +1,34 @@
+package io.dravarex.postgresql.v1.clusterspec;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+import java.util.Objects;
+
+@SuppressWarnings("unchecked")
+public class ServiceAccountTemplateFluent<A extends ServiceAccountTemplateFluent<A>> extends BaseFluent<A> {
+    public ServiceAccountTemplateFluent() {
+    }
+
+    public ServiceAccountTemplateFluent(ServiceAccountTemplate instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(ServiceAccountTemplate instance) {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (o == null || getClass() != o.getClass())
+            return false;
+        if (!super.equals(o))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode());
+    }
+}

@@ -1,0 +1,32 @@
+package io.dravarex.postgresql.v1.clusterspec.externalclusters.barmanobjectstore.s3credentials;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "key",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class AccessKeyId implements KubernetesResource {
+
+    @JsonProperty("key")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String key;
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+}
