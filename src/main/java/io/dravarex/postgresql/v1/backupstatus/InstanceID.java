@@ -44,7 +44,7 @@ public class InstanceID
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private String ContainerID;
+    private String containerID;
     /**
      * The pod name
      */
@@ -63,7 +63,7 @@ public class InstanceID
      * The container ID
      */
     public String getContainerID() {
-        return ContainerID;
+        return containerID;
     }
 
     /**
@@ -72,7 +72,7 @@ public class InstanceID
     public void setContainerID(
         String ContainerID
     ) {
-        this.ContainerID = ContainerID;
+        this.containerID = ContainerID;
     }
 
     /**
