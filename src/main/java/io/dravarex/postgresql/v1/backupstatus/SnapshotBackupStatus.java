@@ -1,0 +1,17 @@
+package io.dravarex.postgresql.v1.backupstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class SnapshotBackupStatus implements KubernetesResource {
+}
