@@ -1,0 +1,27 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class ImagePullSecrets implements KubernetesResource {
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+}
