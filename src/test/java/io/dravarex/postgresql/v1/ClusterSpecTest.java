@@ -150,17 +150,23 @@ class ClusterSpecTest {
 
     @Test
     void editingAClusterChangesOnlyTheEditedValues() {
-        ClusterSpec edited = new ClusterSpecBuilder(cluster())
+        ClusterSpec original = cluster();
+        ClusterSpec edited = new ClusterSpecBuilder(original)
                 .editOrNewStorage().withStorageClass("fast").endStorage()
                 .editFirstExternalCluster().withConnectionParameters(Map.of("host", "origin-rw")).endExternalCluster()
                 .removeFromEnv(new Env())
                 .setToEnv(0, new Env())
                 .build();
+        edited.getPostgresql().getParameters().put("work_mem", "64MB");
+        edited.getManaged().getRoles().clear();
         ClusterSpec expected = cluster();
         expected.getStorage().setStorageClass("fast");
         expected.getExternalClusters().get(0).setConnectionParameters(Map.of("host", "origin-rw"));
         expected.setEnv(List.of(new Env()));
+        expected.getPostgresql().setParameters(Map.of("max_connections", "200", "work_mem", "64MB"));
+        expected.getManaged().setRoles(List.of());
         assertEquals(expected, edited);
+        assertEquals(cluster(), original);
     }
 
     @Test
@@ -169,8 +175,8 @@ class ClusterSpecTest {
                 .addToExternalClusters(external("a"), external("c"))
                 .addToExternalClusters(1, external("b"));
         assertEquals(List.of("a", "b", "c"), names(builder.build()));
-        builder.setToExternalClusters(2, external("d")).removeFromExternalClusters(external("a"));
-        assertEquals(List.of("b", "d"), names(builder.build()));
+        builder.setToExternalClusters(2, external("d")).removeFromExternalClusters(external("b"));
+        assertEquals(List.of("a", "d"), names(builder.build()));
 
         RuntimeException error = assertThrows(RuntimeException.class,
                 () -> new ClusterSpecBuilder().withExternalClusters(new ArrayList<>()).editFirstExternalCluster());

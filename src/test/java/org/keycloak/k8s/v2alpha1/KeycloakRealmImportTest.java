@@ -89,12 +89,14 @@ class KeycloakRealmImportTest {
 
     @Test
     void nestedRealmIsEditedInPlaceAndClearedByNull() {
-        KeycloakRealmImportSpecBuilder builder = new KeycloakRealmImportSpecBuilder()
-                .withNewRealm().withRoles(new Roles()).endRealm();
-        KeycloakRealmImportSpec edited = builder.editRealm().withClients(realm().getClients()).endRealm().build();
+        KeycloakRealmImportSpec spec = new KeycloakRealmImportSpecBuilder().withRealm(realm()).build();
+        KeycloakRealmImportSpecBuilder builder = new KeycloakRealmImportSpecBuilder(spec);
+        KeycloakRealmImportSpec edited = builder.editRealm().withRoles(new Roles()).endRealm().build();
+        edited.getRealm().getClients().remove(0);
 
         assertEquals(new Roles(), edited.getRealm().getRoles());
-        assertEquals(realm().getClients(), edited.getRealm().getClients());
+        assertEquals(realm().getClients().subList(1, 2), edited.getRealm().getClients());
+        assertEquals(realm(), spec.getRealm());
         assertNull(builder.withRealm(null).build().getRealm());
     }
 

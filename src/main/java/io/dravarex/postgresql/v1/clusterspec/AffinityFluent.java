@@ -6,6 +6,8 @@ import io.dravarex.postgresql.v1.clusterspec.affinity.NodeAffinity;
 import io.dravarex.postgresql.v1.clusterspec.affinity.Tolerations;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -83,7 +85,7 @@ public class AffinityFluent<A extends AffinityFluent<A>> extends BaseFluent<A> {
     }
 
     public A withNodeSelector(Map<String, String> nodeSelector) {
-        this.nodeSelector = nodeSelector;
+        this.nodeSelector = nodeSelector == null ? null : new LinkedHashMap<>(nodeSelector);
         return (A) this;
     }
 
@@ -101,7 +103,7 @@ public class AffinityFluent<A extends AffinityFluent<A>> extends BaseFluent<A> {
     }
 
     public A withTolerations(List<Tolerations> tolerations) {
-        this.tolerations = tolerations;
+        this.tolerations = tolerations == null ? null : new ArrayList<>(tolerations);
         return (A) this;
     }
 

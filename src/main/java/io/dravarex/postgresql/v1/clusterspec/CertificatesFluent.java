@@ -2,6 +2,7 @@ package io.dravarex.postgresql.v1.clusterspec;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -54,7 +55,7 @@ public class CertificatesFluent<A extends CertificatesFluent<A>> extends BaseFlu
     }
 
     public A withServerAltDNSNames(List<String> serverAltDNSNames) {
-        this.serverAltDNSNames = serverAltDNSNames;
+        this.serverAltDNSNames = serverAltDNSNames == null ? null : new ArrayList<>(serverAltDNSNames);
         return (A) this;
     }
 

@@ -3,6 +3,7 @@ package io.dravarex.postgresql.v1.clusterspec;
 import io.dravarex.postgresql.v1.clusterspec.externalclusters.BarmanObjectStore;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -50,7 +51,7 @@ public class ExternalClustersFluent<A extends ExternalClustersFluent<A>> extends
     }
 
     public A withConnectionParameters(Map<String, String> connectionParameters) {
-        this.connectionParameters = connectionParameters;
+        this.connectionParameters = connectionParameters == null ? null : new LinkedHashMap<>(connectionParameters);
         return (A) this;
     }
 

@@ -3,6 +3,7 @@ package io.dravarex.postgresql.v1.clusterspec;
 import io.dravarex.postgresql.v1.clusterspec.managed.Roles;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -29,7 +30,7 @@ public class ManagedFluent<A extends ManagedFluent<A>> extends BaseFluent<A> {
     }
 
     public A withRoles(List<Roles> roles) {
-        this.roles = roles;
+        this.roles = roles == null ? null : new ArrayList<>(roles);
         return (A) this;
     }
 

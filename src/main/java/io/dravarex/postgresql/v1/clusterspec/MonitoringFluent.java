@@ -6,6 +6,7 @@ import io.dravarex.postgresql.v1.clusterspec.monitoring.PodMonitorMetricRelabeli
 import io.dravarex.postgresql.v1.clusterspec.monitoring.PodMonitorRelabelings;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -42,7 +43,7 @@ public class MonitoringFluent<A extends MonitoringFluent<A>> extends BaseFluent<
     }
 
     public A withCustomQueriesConfigMap(List<CustomQueriesConfigMap> customQueriesConfigMap) {
-        this.customQueriesConfigMap = customQueriesConfigMap;
+        this.customQueriesConfigMap = customQueriesConfigMap == null ? null : new ArrayList<>(customQueriesConfigMap);
         return (A) this;
     }
 
@@ -51,7 +52,7 @@ public class MonitoringFluent<A extends MonitoringFluent<A>> extends BaseFluent<
     }
 
     public A withCustomQueriesSecret(List<CustomQueriesSecret> customQueriesSecret) {
-        this.customQueriesSecret = customQueriesSecret;
+        this.customQueriesSecret = customQueriesSecret == null ? null : new ArrayList<>(customQueriesSecret);
         return (A) this;
     }
 
@@ -78,7 +79,7 @@ public class MonitoringFluent<A extends MonitoringFluent<A>> extends BaseFluent<
     }
 
     public A withPodMonitorMetricRelabelings(List<PodMonitorMetricRelabelings> podMonitorMetricRelabelings) {
-        this.podMonitorMetricRelabelings = podMonitorMetricRelabelings;
+        this.podMonitorMetricRelabelings = podMonitorMetricRelabelings == null ? null : new ArrayList<>(podMonitorMetricRelabelings);
         return (A) this;
     }
 
@@ -87,7 +88,7 @@ public class MonitoringFluent<A extends MonitoringFluent<A>> extends BaseFluent<
     }
 
     public A withPodMonitorRelabelings(List<PodMonitorRelabelings> podMonitorRelabelings) {
-        this.podMonitorRelabelings = podMonitorRelabelings;
+        this.podMonitorRelabelings = podMonitorRelabelings == null ? null : new ArrayList<>(podMonitorRelabelings);
         return (A) this;
     }
 

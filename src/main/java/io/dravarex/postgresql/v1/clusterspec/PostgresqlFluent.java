@@ -4,6 +4,8 @@ import io.dravarex.postgresql.v1.clusterspec.postgresql.Ldap;
 import io.dravarex.postgresql.v1.clusterspec.postgresql.SyncReplicaElectionConstraint;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -63,7 +65,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
     }
 
     public A withParameters(Map<String, String> parameters) {
-        this.parameters = parameters;
+        this.parameters = parameters == null ? null : new LinkedHashMap<>(parameters);
         return (A) this;
     }
 
@@ -72,7 +74,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
     }
 
     public A withPg_hba(List<String> pg_hba) {
-        this.pg_hba = pg_hba;
+        this.pg_hba = pg_hba == null ? null : new ArrayList<>(pg_hba);
         return (A) this;
     }
 
@@ -81,7 +83,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
     }
 
     public A withPg_ident(List<String> pg_ident) {
-        this.pg_ident = pg_ident;
+        this.pg_ident = pg_ident == null ? null : new ArrayList<>(pg_ident);
         return (A) this;
     }
 
@@ -99,7 +101,7 @@ public class PostgresqlFluent<A extends PostgresqlFluent<A>> extends BaseFluent<
     }
 
     public A withShared_preload_libraries(List<String> shared_preload_libraries) {
-        this.shared_preload_libraries = shared_preload_libraries;
+        this.shared_preload_libraries = shared_preload_libraries == null ? null : new ArrayList<>(shared_preload_libraries);
         return (A) this;
     }
 

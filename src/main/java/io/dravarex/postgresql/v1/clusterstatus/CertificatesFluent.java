@@ -2,6 +2,8 @@ package io.dravarex.postgresql.v1.clusterstatus;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -48,7 +50,7 @@ public class CertificatesFluent<A extends CertificatesFluent<A>> extends BaseFlu
     }
 
     public A withExpirations(Map<String, String> expirations) {
-        this.expirations = expirations;
+        this.expirations = expirations == null ? null : new LinkedHashMap<>(expirations);
         return (A) this;
     }
 
@@ -66,7 +68,7 @@ public class CertificatesFluent<A extends CertificatesFluent<A>> extends BaseFlu
     }
 
     public A withServerAltDNSNames(List<String> serverAltDNSNames) {
-        this.serverAltDNSNames = serverAltDNSNames;
+        this.serverAltDNSNames = serverAltDNSNames == null ? null : new ArrayList<>(serverAltDNSNames);
         return (A) this;
     }
 

@@ -3,6 +3,7 @@ package io.dravarex.postgresql.v1.clusterstatus;
 import io.dravarex.postgresql.v1.clusterstatus.managedrolesstatus.PasswordStatus;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -34,7 +35,7 @@ public class ManagedRolesStatusFluent<A extends ManagedRolesStatusFluent<A>> ext
     }
 
     public A withByStatus(Map<String, List<String>> byStatus) {
-        this.byStatus = byStatus;
+        this.byStatus = byStatus == null ? null : new LinkedHashMap<>(byStatus);
         return (A) this;
     }
 
@@ -43,7 +44,7 @@ public class ManagedRolesStatusFluent<A extends ManagedRolesStatusFluent<A>> ext
     }
 
     public A withCannotReconcile(Map<String, List<String>> cannotReconcile) {
-        this.cannotReconcile = cannotReconcile;
+        this.cannotReconcile = cannotReconcile == null ? null : new LinkedHashMap<>(cannotReconcile);
         return (A) this;
     }
 
@@ -52,7 +53,7 @@ public class ManagedRolesStatusFluent<A extends ManagedRolesStatusFluent<A>> ext
     }
 
     public A withPasswordStatus(Map<String, PasswordStatus> passwordStatus) {
-        this.passwordStatus = passwordStatus;
+        this.passwordStatus = passwordStatus == null ? null : new LinkedHashMap<>(passwordStatus);
         return (A) this;
     }
 

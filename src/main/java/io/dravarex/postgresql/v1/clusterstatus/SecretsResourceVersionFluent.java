@@ -2,6 +2,7 @@ package io.dravarex.postgresql.v1.clusterstatus;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -84,7 +85,7 @@ public class SecretsResourceVersionFluent<A extends SecretsResourceVersionFluent
     }
 
     public A withExternalClusterSecretVersion(Map<String, String> externalClusterSecretVersion) {
-        this.externalClusterSecretVersion = externalClusterSecretVersion;
+        this.externalClusterSecretVersion = externalClusterSecretVersion == null ? null : new LinkedHashMap<>(externalClusterSecretVersion);
         return (A) this;
     }
 
@@ -93,7 +94,7 @@ public class SecretsResourceVersionFluent<A extends SecretsResourceVersionFluent
     }
 
     public A withManagedRoleSecretVersion(Map<String, String> managedRoleSecretVersion) {
-        this.managedRoleSecretVersion = managedRoleSecretVersion;
+        this.managedRoleSecretVersion = managedRoleSecretVersion == null ? null : new LinkedHashMap<>(managedRoleSecretVersion);
         return (A) this;
     }
 
@@ -102,7 +103,7 @@ public class SecretsResourceVersionFluent<A extends SecretsResourceVersionFluent
     }
 
     public A withMetrics(Map<String, String> metrics) {
-        this.metrics = metrics;
+        this.metrics = metrics == null ? null : new LinkedHashMap<>(metrics);
         return (A) this;
     }
 

@@ -2,6 +2,7 @@ package io.dravarex.postgresql.v1.clusterstatus;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -32,7 +33,7 @@ public class TopologyFluent<A extends TopologyFluent<A>> extends BaseFluent<A> {
     }
 
     public A withInstances(Map<String, Map<String, String>> instances) {
-        this.instances = instances;
+        this.instances = instances == null ? null : new LinkedHashMap<>(instances);
         return (A) this;
     }
 

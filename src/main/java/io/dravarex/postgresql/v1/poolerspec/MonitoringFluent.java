@@ -4,6 +4,7 @@ import io.dravarex.postgresql.v1.poolerspec.monitoring.PodMonitorMetricRelabelin
 import io.dravarex.postgresql.v1.poolerspec.monitoring.PodMonitorRelabelings;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -43,7 +44,7 @@ public class MonitoringFluent<A extends MonitoringFluent<A>> extends BaseFluent<
     }
 
     public A withPodMonitorMetricRelabelings(List<PodMonitorMetricRelabelings> podMonitorMetricRelabelings) {
-        this.podMonitorMetricRelabelings = podMonitorMetricRelabelings;
+        this.podMonitorMetricRelabelings = podMonitorMetricRelabelings == null ? null : new ArrayList<>(podMonitorMetricRelabelings);
         return (A) this;
     }
 
@@ -52,7 +53,7 @@ public class MonitoringFluent<A extends MonitoringFluent<A>> extends BaseFluent<
     }
 
     public A withPodMonitorRelabelings(List<PodMonitorRelabelings> podMonitorRelabelings) {
-        this.podMonitorRelabelings = podMonitorRelabelings;
+        this.podMonitorRelabelings = podMonitorRelabelings == null ? null : new ArrayList<>(podMonitorRelabelings);
         return (A) this;
     }
 

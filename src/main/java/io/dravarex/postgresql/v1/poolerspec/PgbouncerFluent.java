@@ -3,6 +3,8 @@ package io.dravarex.postgresql.v1.poolerspec;
 import io.dravarex.postgresql.v1.poolerspec.pgbouncer.AuthQuerySecret;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -58,7 +60,7 @@ public class PgbouncerFluent<A extends PgbouncerFluent<A>> extends BaseFluent<A>
     }
 
     public A withParameters(Map<String, String> parameters) {
-        this.parameters = parameters;
+        this.parameters = parameters == null ? null : new LinkedHashMap<>(parameters);
         return (A) this;
     }
 
@@ -76,7 +78,7 @@ public class PgbouncerFluent<A extends PgbouncerFluent<A>> extends BaseFluent<A>
     }
 
     public A withPg_hba(List<String> pg_hba) {
-        this.pg_hba = pg_hba;
+        this.pg_hba = pg_hba == null ? null : new ArrayList<>(pg_hba);
         return (A) this;
     }
 

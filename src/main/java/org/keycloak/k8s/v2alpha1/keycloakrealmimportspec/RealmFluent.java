@@ -7,6 +7,7 @@ import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.IdentityProviders
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.OauthClients;
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.Roles;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -41,7 +42,7 @@ public class RealmFluent<A extends RealmFluent<A>> extends BaseFluent<A> {
     }
 
     public A withApplications(List<Applications> applications) {
-        this.applications = applications;
+        this.applications = applications == null ? null : new ArrayList<>(applications);
         return (A) this;
     }
 
@@ -50,7 +51,7 @@ public class RealmFluent<A extends RealmFluent<A>> extends BaseFluent<A> {
     }
 
     public A withClients(List<Clients> clients) {
-        this.clients = clients;
+        this.clients = clients == null ? null : new ArrayList<>(clients);
         return (A) this;
     }
 
@@ -59,7 +60,7 @@ public class RealmFluent<A extends RealmFluent<A>> extends BaseFluent<A> {
     }
 
     public A withIdentityProviders(List<IdentityProviders> identityProviders) {
-        this.identityProviders = identityProviders;
+        this.identityProviders = identityProviders == null ? null : new ArrayList<>(identityProviders);
         return (A) this;
     }
 
@@ -68,7 +69,7 @@ public class RealmFluent<A extends RealmFluent<A>> extends BaseFluent<A> {
     }
 
     public A withOauthClients(List<OauthClients> oauthClients) {
-        this.oauthClients = oauthClients;
+        this.oauthClients = oauthClients == null ? null : new ArrayList<>(oauthClients);
         return (A) this;
     }
 

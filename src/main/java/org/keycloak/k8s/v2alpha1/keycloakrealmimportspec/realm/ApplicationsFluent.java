@@ -5,6 +5,8 @@ import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.applications.Auth
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.applications.Claims;
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.applications.ProtocolMappers;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -120,7 +122,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withAccess(Map<String, Boolean> access) {
-        this.access = access;
+        this.access = access == null ? null : new LinkedHashMap<>(access);
         return (A) this;
     }
 
@@ -147,7 +149,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withAttributes(Map<String, String> attributes) {
-        this.attributes = attributes;
+        this.attributes = attributes == null ? null : new LinkedHashMap<>(attributes);
         return (A) this;
     }
 
@@ -156,7 +158,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withAuthenticationFlowBindingOverrides(Map<String, String> authenticationFlowBindingOverrides) {
-        this.authenticationFlowBindingOverrides = authenticationFlowBindingOverrides;
+        this.authenticationFlowBindingOverrides = authenticationFlowBindingOverrides == null ? null : new LinkedHashMap<>(authenticationFlowBindingOverrides);
         return (A) this;
     }
 
@@ -246,7 +248,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withDefaultClientScopes(List<String> defaultClientScopes) {
-        this.defaultClientScopes = defaultClientScopes;
+        this.defaultClientScopes = defaultClientScopes == null ? null : new ArrayList<>(defaultClientScopes);
         return (A) this;
     }
 
@@ -255,7 +257,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withDefaultRoles(List<String> defaultRoles) {
-        this.defaultRoles = defaultRoles;
+        this.defaultRoles = defaultRoles == null ? null : new ArrayList<>(defaultRoles);
         return (A) this;
     }
 
@@ -372,7 +374,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withOptionalClientScopes(List<String> optionalClientScopes) {
-        this.optionalClientScopes = optionalClientScopes;
+        this.optionalClientScopes = optionalClientScopes == null ? null : new ArrayList<>(optionalClientScopes);
         return (A) this;
     }
 
@@ -399,7 +401,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withProtocolMappers(List<ProtocolMappers> protocolMappers) {
-        this.protocolMappers = protocolMappers;
+        this.protocolMappers = protocolMappers == null ? null : new ArrayList<>(protocolMappers);
         return (A) this;
     }
 
@@ -417,7 +419,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withRedirectUris(List<String> redirectUris) {
-        this.redirectUris = redirectUris;
+        this.redirectUris = redirectUris == null ? null : new ArrayList<>(redirectUris);
         return (A) this;
     }
 
@@ -426,7 +428,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withRegisteredNodes(Map<String, Long> registeredNodes) {
-        this.registeredNodes = registeredNodes;
+        this.registeredNodes = registeredNodes == null ? null : new LinkedHashMap<>(registeredNodes);
         return (A) this;
     }
 
@@ -516,7 +518,7 @@ public class ApplicationsFluent<A extends ApplicationsFluent<A>> extends BaseFlu
     }
 
     public A withWebOrigins(List<String> webOrigins) {
-        this.webOrigins = webOrigins;
+        this.webOrigins = webOrigins == null ? null : new ArrayList<>(webOrigins);
         return (A) this;
     }
 

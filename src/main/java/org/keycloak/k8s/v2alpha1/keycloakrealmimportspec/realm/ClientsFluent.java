@@ -4,6 +4,8 @@ import io.fabric8.kubernetes.api.builder.BaseFluent;
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.clients.AuthorizationSettings;
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.clients.ProtocolMappers;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -117,7 +119,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withAccess(Map<String, Boolean> access) {
-        this.access = access;
+        this.access = access == null ? null : new LinkedHashMap<>(access);
         return (A) this;
     }
 
@@ -144,7 +146,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withAttributes(Map<String, String> attributes) {
-        this.attributes = attributes;
+        this.attributes = attributes == null ? null : new LinkedHashMap<>(attributes);
         return (A) this;
     }
 
@@ -153,7 +155,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withAuthenticationFlowBindingOverrides(Map<String, String> authenticationFlowBindingOverrides) {
-        this.authenticationFlowBindingOverrides = authenticationFlowBindingOverrides;
+        this.authenticationFlowBindingOverrides = authenticationFlowBindingOverrides == null ? null : new LinkedHashMap<>(authenticationFlowBindingOverrides);
         return (A) this;
     }
 
@@ -234,7 +236,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withDefaultClientScopes(List<String> defaultClientScopes) {
-        this.defaultClientScopes = defaultClientScopes;
+        this.defaultClientScopes = defaultClientScopes == null ? null : new ArrayList<>(defaultClientScopes);
         return (A) this;
     }
 
@@ -243,7 +245,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withDefaultRoles(List<String> defaultRoles) {
-        this.defaultRoles = defaultRoles;
+        this.defaultRoles = defaultRoles == null ? null : new ArrayList<>(defaultRoles);
         return (A) this;
     }
 
@@ -360,7 +362,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withOptionalClientScopes(List<String> optionalClientScopes) {
-        this.optionalClientScopes = optionalClientScopes;
+        this.optionalClientScopes = optionalClientScopes == null ? null : new ArrayList<>(optionalClientScopes);
         return (A) this;
     }
 
@@ -387,7 +389,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withProtocolMappers(List<ProtocolMappers> protocolMappers) {
-        this.protocolMappers = protocolMappers;
+        this.protocolMappers = protocolMappers == null ? null : new ArrayList<>(protocolMappers);
         return (A) this;
     }
 
@@ -405,7 +407,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withRedirectUris(List<String> redirectUris) {
-        this.redirectUris = redirectUris;
+        this.redirectUris = redirectUris == null ? null : new ArrayList<>(redirectUris);
         return (A) this;
     }
 
@@ -414,7 +416,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withRegisteredNodes(Map<String, Long> registeredNodes) {
-        this.registeredNodes = registeredNodes;
+        this.registeredNodes = registeredNodes == null ? null : new LinkedHashMap<>(registeredNodes);
         return (A) this;
     }
 
@@ -504,7 +506,7 @@ public class ClientsFluent<A extends ClientsFluent<A>> extends BaseFluent<A> {
     }
 
     public A withWebOrigins(List<String> webOrigins) {
-        this.webOrigins = webOrigins;
+        this.webOrigins = webOrigins == null ? null : new ArrayList<>(webOrigins);
         return (A) this;
     }
 

@@ -4,6 +4,7 @@ import io.fabric8.kubernetes.api.builder.BaseFluent;
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.users.userprofilemetadata.attributes.Annotations;
 import org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.users.userprofilemetadata.attributes.Validators;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -42,7 +43,7 @@ public class AttributesFluent<A extends AttributesFluent<A>> extends BaseFluent<
     }
 
     public A withAnnotations(Map<String, Annotations> annotations) {
-        this.annotations = annotations;
+        this.annotations = annotations == null ? null : new LinkedHashMap<>(annotations);
         return (A) this;
     }
 
@@ -96,7 +97,7 @@ public class AttributesFluent<A extends AttributesFluent<A>> extends BaseFluent<
     }
 
     public A withValidators(Map<String, Validators> validators) {
-        this.validators = validators;
+        this.validators = validators == null ? null : new LinkedHashMap<>(validators);
         return (A) this;
     }
 
