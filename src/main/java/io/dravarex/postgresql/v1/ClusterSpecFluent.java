@@ -532,6 +532,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public Env buildMatchingEnv(Predicate<EnvBuilder> predicate) {
+        if (this.env == null) return null;
         for (EnvBuilder item : this.env) {
             if (predicate.test(item)) {
                 return item.build();
@@ -541,6 +542,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public boolean hasMatchingEnv(Predicate<EnvBuilder> predicate) {
+        if (this.env == null) return false;
         for (EnvBuilder item : this.env) {
             if (predicate.test(item)) {
                 return true;
@@ -732,6 +734,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public EnvFrom buildMatchingEnvFrom(Predicate<EnvFromBuilder> predicate) {
+        if (this.envFrom == null) return null;
         for (EnvFromBuilder item : this.envFrom) {
             if (predicate.test(item)) {
                 return item.build();
@@ -741,6 +744,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public boolean hasMatchingEnvFrom(Predicate<EnvFromBuilder> predicate) {
+        if (this.envFrom == null) return false;
         for (EnvFromBuilder item : this.envFrom) {
             if (predicate.test(item)) {
                 return true;
@@ -1012,6 +1016,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public ExternalClusters buildMatchingExternalCluster(Predicate<ExternalClustersBuilder> predicate) {
+        if (this.externalClusters == null) return null;
         for (ExternalClustersBuilder item : this.externalClusters) {
             if (predicate.test(item)) {
                 return item.build();
@@ -1021,6 +1026,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public boolean hasMatchingExternalCluster(Predicate<ExternalClustersBuilder> predicate) {
+        if (this.externalClusters == null) return false;
         for (ExternalClustersBuilder item : this.externalClusters) {
             if (predicate.test(item)) {
                 return true;
@@ -1251,6 +1257,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public ImagePullSecrets buildMatchingImagePullSecret(Predicate<ImagePullSecretsBuilder> predicate) {
+        if (this.imagePullSecrets == null) return null;
         for (ImagePullSecretsBuilder item : this.imagePullSecrets) {
             if (predicate.test(item)) {
                 return item.build();
@@ -1260,6 +1267,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public boolean hasMatchingImagePullSecret(Predicate<ImagePullSecretsBuilder> predicate) {
+        if (this.imagePullSecrets == null) return false;
         for (ImagePullSecretsBuilder item : this.imagePullSecrets) {
             if (predicate.test(item)) {
                 return true;
@@ -2153,6 +2161,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public Tablespaces buildMatchingTablespace(Predicate<TablespacesBuilder> predicate) {
+        if (this.tablespaces == null) return null;
         for (TablespacesBuilder item : this.tablespaces) {
             if (predicate.test(item)) {
                 return item.build();
@@ -2162,6 +2171,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public boolean hasMatchingTablespace(Predicate<TablespacesBuilder> predicate) {
+        if (this.tablespaces == null) return false;
         for (TablespacesBuilder item : this.tablespaces) {
             if (predicate.test(item)) {
                 return true;
@@ -2353,6 +2363,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public TopologySpreadConstraints buildMatchingTopologySpreadConstraint(Predicate<TopologySpreadConstraintsBuilder> predicate) {
+        if (this.topologySpreadConstraints == null) return null;
         for (TopologySpreadConstraintsBuilder item : this.topologySpreadConstraints) {
             if (predicate.test(item)) {
                 return item.build();
@@ -2362,6 +2373,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
     }
 
     public boolean hasMatchingTopologySpreadConstraint(Predicate<TopologySpreadConstraintsBuilder> predicate) {
+        if (this.topologySpreadConstraints == null) return false;
         for (TopologySpreadConstraintsBuilder item : this.topologySpreadConstraints) {
             if (predicate.test(item)) {
                 return true;

@@ -365,6 +365,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public Conditions buildMatchingCondition(Predicate<ConditionsBuilder> predicate) {
+		if (this.conditions == null) return null;
 		for (ConditionsBuilder item : this.conditions) {
 			if (predicate.test(item)) {
 				return item.build();
@@ -374,6 +375,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingCondition(Predicate<ConditionsBuilder> predicate) {
+		if (this.conditions == null) return false;
 		for (ConditionsBuilder item : this.conditions) {
 			if (predicate.test(item)) {
 				return true;
@@ -610,6 +612,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public String getMatchingDanglingPVC(Predicate<String> predicate) {
+		if (this.danglingPVC == null) return null;
 		for (String item : danglingPVC) {
 			if (predicate.test(item)) {
 				return item;
@@ -619,6 +622,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingDanglingPVC(Predicate<String> predicate) {
+		if (this.danglingPVC == null) return false;
 		for (String item : danglingPVC) {
 			if (predicate.test(item)) {
 				return true;
@@ -807,6 +811,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public String getMatchingHealthyPVC(Predicate<String> predicate) {
+		if (this.healthyPVC == null) return null;
 		for (String item : healthyPVC) {
 			if (predicate.test(item)) {
 				return item;
@@ -816,6 +821,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingHealthyPVC(Predicate<String> predicate) {
+		if (this.healthyPVC == null) return false;
 		for (String item : healthyPVC) {
 			if (predicate.test(item)) {
 				return true;
@@ -930,6 +936,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public String getMatchingInitializingPVC(Predicate<String> predicate) {
+		if (this.initializingPVC == null) return null;
 		for (String item : initializingPVC) {
 			if (predicate.test(item)) {
 				return item;
@@ -939,6 +946,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingInitializingPVC(Predicate<String> predicate) {
+		if (this.initializingPVC == null) return false;
 		for (String item : initializingPVC) {
 			if (predicate.test(item)) {
 				return true;
@@ -1053,6 +1061,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public String getMatchingInstanceName(Predicate<String> predicate) {
+		if (this.instanceNames == null) return null;
 		for (String item : instanceNames) {
 			if (predicate.test(item)) {
 				return item;
@@ -1062,6 +1071,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingInstanceName(Predicate<String> predicate) {
+		if (this.instanceNames == null) return false;
 		for (String item : instanceNames) {
 			if (predicate.test(item)) {
 				return true;
@@ -1582,6 +1592,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public String getMatchingResizingPVC(Predicate<String> predicate) {
+		if (this.resizingPVC == null) return null;
 		for (String item : resizingPVC) {
 			if (predicate.test(item)) {
 				return item;
@@ -1591,6 +1602,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingResizingPVC(Predicate<String> predicate) {
+		if (this.resizingPVC == null) return false;
 		for (String item : resizingPVC) {
 			if (predicate.test(item)) {
 				return true;
@@ -1780,6 +1792,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public TablespacesStatus buildMatchingTablespacesStatus(Predicate<TablespacesStatusBuilder> predicate) {
+		if (this.tablespacesStatus == null) return null;
 		for (TablespacesStatusBuilder item : this.tablespacesStatus) {
 			if (predicate.test(item)) {
 				return item.build();
@@ -1789,6 +1802,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingTablespacesStatus(Predicate<TablespacesStatusBuilder> predicate) {
+		if (this.tablespacesStatus == null) return false;
 		for (TablespacesStatusBuilder item : this.tablespacesStatus) {
 			if (predicate.test(item)) {
 				return true;
@@ -2025,6 +2039,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public String getMatchingUnusablePVC(Predicate<String> predicate) {
+		if (this.unusablePVC == null) return null;
 		for (String item : unusablePVC) {
 			if (predicate.test(item)) {
 				return item;
@@ -2034,6 +2049,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 	}
 
 	public boolean hasMatchingUnusablePVC(Predicate<String> predicate) {
+		if (this.unusablePVC == null) return false;
 		for (String item : unusablePVC) {
 			if (predicate.test(item)) {
 				return true;

@@ -169,6 +169,7 @@ for (AdditionalOptions item : items) {
   }
 
   public AdditionalOptions buildMatchingAdditionalOption(Predicate<AdditionalOptionsBuilder> predicate) {
+    if (this.additionalOptions == null) return null;
 for (AdditionalOptionsBuilder item : additionalOptions) {
       if (predicate.test(item)) {
         return item.build();
@@ -178,6 +179,7 @@ for (AdditionalOptionsBuilder item : additionalOptions) {
   }
 
   public boolean hasMatchingAdditionalOption(Predicate<AdditionalOptionsBuilder> predicate) {
+    if (this.additionalOptions == null) return false;
 for (AdditionalOptionsBuilder item : additionalOptions) {
       if (predicate.test(item)) {
         return true;
@@ -522,6 +524,7 @@ for (ImagePullSecrets item : items) {
   }
 
   public ImagePullSecrets buildMatchingImagePullSecret(Predicate<ImagePullSecretsBuilder> predicate) {
+    if (this.imagePullSecrets == null) return null;
 for (ImagePullSecretsBuilder item : imagePullSecrets) {
       if (predicate.test(item)) {
         return item.build();
@@ -531,6 +534,7 @@ for (ImagePullSecretsBuilder item : imagePullSecrets) {
   }
 
   public boolean hasMatchingImagePullSecret(Predicate<ImagePullSecretsBuilder> predicate) {
+    if (this.imagePullSecrets == null) return false;
 for (ImagePullSecretsBuilder item : imagePullSecrets) {
       if (predicate.test(item)) {
         return true;

@@ -1,6 +1,8 @@
 package io.dravarex.postgresql.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import io.dravarex.postgresql.v1.clusterspec.Env;
@@ -177,6 +179,8 @@ class ClusterSpecTest {
         assertEquals(List.of("a", "b", "c"), names(builder.build()));
         builder.setToExternalClusters(2, external("d")).removeFromExternalClusters(external("b"));
         assertEquals(List.of("a", "d"), names(builder.build()));
+        assertFalse(new ClusterSpecBuilder().hasMatchingExternalCluster(e -> true));
+        assertNull(new ClusterSpecBuilder().buildMatchingExternalCluster(e -> true));
 
         RuntimeException error = assertThrows(RuntimeException.class,
                 () -> new ClusterSpecBuilder().withExternalClusters(new ArrayList<>()).editFirstExternalCluster());

@@ -1,6 +1,8 @@
 package io.dravarex.postgresql.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import io.dravarex.postgresql.v1.clusterstatus.poolerintegrations.PgBouncerIntegration;
@@ -70,6 +72,9 @@ class ClusterStatusTest {
                 .editLastCondition().endClusterstatusCondition()
                 .editCondition(1).endClusterstatusCondition();
         assertEquals(2, builder.build().getConditions().size());
+        assertFalse(builder.hasMatchingDanglingPVC(pvc -> true));
+        assertNull(builder.getMatchingDanglingPVC(pvc -> true));
+        assertNull(builder.buildMatchingTablespacesStatus(status -> true));
 
         RuntimeException error = assertThrows(RuntimeException.class, () -> builder.editCondition(2));
         assertEquals("Can't edit conditions. Index exceeds size.", error.getMessage());

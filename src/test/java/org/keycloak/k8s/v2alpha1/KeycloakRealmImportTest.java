@@ -1,6 +1,7 @@
 package org.keycloak.k8s.v2alpha1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -115,5 +116,7 @@ class KeycloakRealmImportTest {
         SubGroups replaced = builder.withRealmRoles("z").removeFromAccess("view").build();
         assertEquals(List.of("z"), replaced.getRealmRoles());
         assertEquals(Map.of(), replaced.getAccess());
+        assertFalse(new SubGroupsBuilder().hasMatchingRealmRole(role -> true));
+        assertNull(new SubGroupsBuilder().getMatchingRealmRole(role -> true));
     }
 }

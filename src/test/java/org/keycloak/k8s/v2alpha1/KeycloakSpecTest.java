@@ -104,6 +104,8 @@ class KeycloakSpecTest {
         assertEquals(List.of("a"), names(builder));
         assertEquals(secret("a"), builder.buildMatchingImagePullSecret(s -> "a".equals(s.getName())));
         assertFalse(builder.hasMatchingImagePullSecret(s -> "c".equals(s.getName())));
+        assertFalse(new KeycloakSpecBuilder().hasMatchingAdditionalOption(o -> true));
+        assertNull(new KeycloakSpecBuilder().buildMatchingAdditionalOption(o -> true));
 
         builder.withImagePullSecrets(List.of(secret("x")));
         assertEquals(List.of("x"), names(builder));

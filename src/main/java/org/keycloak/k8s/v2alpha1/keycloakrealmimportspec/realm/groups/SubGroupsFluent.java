@@ -258,6 +258,7 @@ public class SubGroupsFluent<A extends SubGroupsFluent<A>> extends BaseFluent<A>
     }
 
     public String getMatchingRealmRole(Predicate<String> predicate) {
+        if (this.realmRoles == null) return null;
         for (String item : realmRoles) {
             if (predicate.test(item)) {
                 return item;
@@ -267,6 +268,7 @@ public class SubGroupsFluent<A extends SubGroupsFluent<A>> extends BaseFluent<A>
     }
 
     public boolean hasMatchingRealmRole(Predicate<String> predicate) {
+        if (this.realmRoles == null) return false;
         for (String item : realmRoles) {
             if (predicate.test(item)) {
                 return true;
