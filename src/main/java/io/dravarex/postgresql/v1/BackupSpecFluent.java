@@ -64,7 +64,7 @@ public class BackupSpecFluent<A extends BackupSpecFluent<A>> extends BaseFluent<
         return new ClusterNested(item);
     }
 
-    public BackupSpecFluent<A>.ClusterNested<A> editBackupspecCluster() {
+    public BackupSpecFluent<A>.ClusterNested<A> editCluster() {
         return this.withNewClusterLike((io.dravarex.postgresql.v1.backupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse(null));
     }
 
@@ -249,7 +249,7 @@ public class BackupSpecFluent<A extends BackupSpecFluent<A>> extends BaseFluent<
             return (N) BackupSpecFluent.this.withCluster(this.builder.build());
         }
 
-        public N endBackupspecCluster() {
+        public N endCluster() {
             return this.and();
         }
     }

@@ -263,7 +263,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
         return new AffinityNested<>(item);
     }
 
-    public ClusterSpecFluent<A>.AffinityNested<A> editClusterspecAffinity() {
+    public ClusterSpecFluent<A>.AffinityNested<A> editAffinity() {
         return this.withNewAffinityLike(Optional.ofNullable(this.buildAffinity()).orElse(null));
     }
 
@@ -303,7 +303,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
         return new BackupNested<>(item);
     }
 
-    public ClusterSpecFluent<A>.BackupNested<A> editClusterspecBackup() {
+    public ClusterSpecFluent<A>.BackupNested<A> editBackup() {
         return this.withNewBackupLike(Optional.ofNullable(this.buildBackup()).orElse(null));
     }
 
@@ -1188,7 +1188,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
         return (A) this;
     }
 
-    public A addAllToClusterspecImagePullSecrets(Collection<ImagePullSecrets> items) {
+    public A addAllToImagePullSecrets(Collection<ImagePullSecrets> items) {
         if (this.imagePullSecrets == null) {
             this.imagePullSecrets = new ArrayList<ImagePullSecretsBuilder>();
         }
@@ -1212,7 +1212,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
         return (A) this;
     }
 
-    public A removeAllFromClusterspecImagePullSecrets(Collection<ImagePullSecrets> items) {
+    public A removeAllFromImagePullSecrets(Collection<ImagePullSecrets> items) {
         if (this.imagePullSecrets == null) {
             return (A) this;
         }
@@ -1224,7 +1224,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
         return (A) this;
     }
 
-    public A removeMatchingFromClusterspecImagePullSecrets(Predicate<ImagePullSecretsBuilder> predicate) {
+    public A removeMatchingFromImagePullSecrets(Predicate<ImagePullSecretsBuilder> predicate) {
         if (this.imagePullSecrets == null) {
             return (A) this;
         }
@@ -2756,7 +2756,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
             return (N) ClusterSpecFluent.this.withAffinity(builder.build());
         }
 
-        public N endClusterspecAffinity() {
+        public N endAffinity() {
             return and();
         }
     }
@@ -2772,7 +2772,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
             return (N) ClusterSpecFluent.this.withBackup(builder.build());
         }
 
-        public N endClusterspecBackup() {
+        public N endBackup() {
             return and();
         }
     }
@@ -2912,7 +2912,7 @@ public class ClusterSpecFluent<A extends io.dravarex.postgresql.v1.ClusterSpecFl
             return (N) ClusterSpecFluent.this.setToImagePullSecrets(index, builder.build());
         }
 
-        public N endClusterspecImagePullSecret() {
+        public N endImagePullSecret() {
             return and();
         }
     }

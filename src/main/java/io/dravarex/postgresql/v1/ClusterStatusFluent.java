@@ -215,7 +215,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		return new CertificatesNested<A>(item);
 	}
 
-	public ClusterStatusFluent<A>.CertificatesNested<A> editClusterstatusCertificates() {
+	public ClusterStatusFluent<A>.CertificatesNested<A> editCertificates() {
 		return this.withNewCertificatesLike(Optional.ofNullable(this.buildCertificates()).orElse(null));
 	}
 
@@ -295,7 +295,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		return (A) this;
 	}
 
-	public A addAllToClusterstatusConditions(Collection<Conditions> items) {
+	public A addAllToConditions(Collection<Conditions> items) {
 		if (this.conditions == null) {
 			this.conditions = new ArrayList<ConditionsBuilder>();
 		}
@@ -319,7 +319,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		return (A) this;
 	}
 
-	public A removeAllFromClusterstatusConditions(Collection<Conditions> items) {
+	public A removeAllFromConditions(Collection<Conditions> items) {
 		if (this.conditions == null) {
 			return (A) this;
 		}
@@ -331,7 +331,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		return (A) this;
 	}
 
-	public A removeMatchingFromClusterstatusConditions(Predicate<ConditionsBuilder> predicate) {
+	public A removeMatchingFromConditions(Predicate<ConditionsBuilder> predicate) {
 		if (this.conditions == null) {
 			return (A) this;
 		}
@@ -2342,7 +2342,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 			return (N) ClusterStatusFluent.this.withCertificates(builder.build());
 		}
 
-		public N endClusterstatusCertificates() {
+		public N endCertificates() {
 			return and();
 		}
 	}
@@ -2360,7 +2360,7 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 			return (N) ClusterStatusFluent.this.setToConditions(index, builder.build());
 		}
 
-		public N endClusterstatusCondition() {
+		public N endCondition() {
 			return and();
 		}
 	}

@@ -76,7 +76,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
         return new ClusterNested<>(item);
     }
 
-    public PoolerSpecFluent<A>.ClusterNested<A> editPoolerspecCluster() {
+    public PoolerSpecFluent<A>.ClusterNested<A> editCluster() {
         return this.withNewClusterLike((io.dravarex.postgresql.v1.poolerspec.Cluster)Optional.ofNullable(this.buildCluster()).orElse(null));
     }
 
@@ -171,7 +171,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
         return new MonitoringNested<>(item);
     }
 
-    public PoolerSpecFluent<A>.MonitoringNested<A> editPoolerspecMonitoring() {
+    public PoolerSpecFluent<A>.MonitoringNested<A> editMonitoring() {
         return this.withNewMonitoringLike((Monitoring)Optional.ofNullable(this.buildMonitoring()).orElse(null));
     }
 
@@ -396,7 +396,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
             return (N) PoolerSpecFluent.this.withMonitoring(this.builder.build());
         }
 
-        public N endPoolerspecMonitoring() {
+        public N endMonitoring() {
             return this.and();
         }
     }
@@ -428,7 +428,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
             return (N) PoolerSpecFluent.this.withCluster(this.builder.build());
         }
 
-        public N endPoolerspecCluster() {
+        public N endCluster() {
             return this.and();
         }
     }

@@ -85,7 +85,7 @@ public class ScheduledBackupSpecFluent<A extends ScheduledBackupSpecFluent<A>> e
         return new ClusterNested<>(item);
     }
 
-    public ClusterNested<A> editScheduledbackupspecCluster() {
+    public ClusterNested<A> editCluster() {
         return this.withNewClusterLike((io.dravarex.postgresql.v1.scheduledbackupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse(null));
     }
 
@@ -165,7 +165,7 @@ public class ScheduledBackupSpecFluent<A extends ScheduledBackupSpecFluent<A>> e
         return new OnlineConfigurationNested<>(item);
     }
 
-    public OnlineConfigurationNested<A> editScheduledbackupspecOnlineConfiguration() {
+    public OnlineConfigurationNested<A> editOnlineConfiguration() {
         return this.withNewOnlineConfigurationLike((OnlineConfiguration) Optional.ofNullable(this.buildOnlineConfiguration()).orElse(null));
     }
 
@@ -332,7 +332,7 @@ public class ScheduledBackupSpecFluent<A extends ScheduledBackupSpecFluent<A>> e
             return (N) ScheduledBackupSpecFluent.this.withCluster(this.builder.build());
         }
 
-        public N endScheduledbackupspecCluster() {
+        public N endCluster() {
             return this.and();
         }
     }
@@ -348,7 +348,7 @@ public class ScheduledBackupSpecFluent<A extends ScheduledBackupSpecFluent<A>> e
             return (N) ScheduledBackupSpecFluent.this.withOnlineConfiguration(this.builder.build());
         }
 
-        public N endScheduledbackupspecOnlineConfiguration() {
+        public N endOnlineConfiguration() {
             return this.and();
         }
     }

@@ -464,7 +464,7 @@ for (AdditionalOptionsBuilder item : additionalOptions) {
     return (A)this;
   }
 
-  public A addAllToKeycloakspecImagePullSecrets(Collection<ImagePullSecrets> items) {
+  public A addAllToImagePullSecrets(Collection<ImagePullSecrets> items) {
     if (this.imagePullSecrets == null) {this.imagePullSecrets = new ArrayList<ImagePullSecretsBuilder>();}
     for (ImagePullSecrets item : items) {
       ImagePullSecretsBuilder builder = new ImagePullSecretsBuilder(item);
@@ -483,7 +483,7 @@ for (ImagePullSecrets item : items) {
     return (A)this;
   }
 
-  public A removeAllFromKeycloakspecImagePullSecrets(Collection<ImagePullSecrets> items) {
+  public A removeAllFromImagePullSecrets(Collection<ImagePullSecrets> items) {
     if (this.imagePullSecrets == null) return (A) this;
 for (ImagePullSecrets item : items) {
       ImagePullSecretsBuilder builder = new ImagePullSecretsBuilder(item);
@@ -493,7 +493,7 @@ for (ImagePullSecrets item : items) {
     return (A)this;
   }
 
-  public A removeMatchingFromKeycloakspecImagePullSecrets(Predicate<ImagePullSecretsBuilder> predicate) {
+  public A removeMatchingFromImagePullSecrets(Predicate<ImagePullSecretsBuilder> predicate) {
     if (imagePullSecrets == null) return (A) this;
     final Iterator<ImagePullSecretsBuilder> each = imagePullSecrets.iterator();
     final List visitables = _visitables.get("imagePullSecrets");
@@ -640,7 +640,7 @@ for (ImagePullSecretsBuilder item : imagePullSecrets) {
     return new IngressNested<A>(item);
   }
 
-  public IngressNested<A> editKeycloakspecIngress() {
+  public IngressNested<A> editIngress() {
     return withNewIngressLike(Optional.ofNullable(buildIngress()).orElse(null));
   }
 
@@ -895,7 +895,7 @@ for (ImagePullSecretsBuilder item : imagePullSecrets) {
 
 
 
-    public N endKeycloakspecImagePullSecret() {
+    public N endImagePullSecret() {
       return and();
     }
 
@@ -913,7 +913,7 @@ for (ImagePullSecretsBuilder item : imagePullSecrets) {
 
 
 
-    public N endKeycloakspecIngress() {
+    public N endIngress() {
       return and();
     }
 

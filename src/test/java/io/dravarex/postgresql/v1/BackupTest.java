@@ -21,7 +21,7 @@ class BackupTest {
     @Test
     void backupSpecBuilderSetsClusterMethodTargetAndEditedOnlineConfiguration() throws Exception {
         BackupSpec spec = new BackupSpecBuilder()
-                .withNewCluster().withName("pg-main").endBackupspecCluster()
+                .withNewCluster().withName("pg-main").endCluster()
                 .withMethod(BackupSpec.Method.volumeSnapshot)
                 .withTarget(BackupSpec.Target.preferStandby)
                 .withNewOnlineConfiguration().withImmediateCheckpoint(true).endOnlineConfiguration()
@@ -43,7 +43,7 @@ class BackupTest {
     void scheduledBackupSpecBuilderSetsScheduleClusterFlagsAndOwner() throws Exception {
         ScheduledBackupSpec spec = new ScheduledBackupSpecBuilder()
                 .withSchedule("0 0 0 * * *")
-                .withNewCluster().withName("pg-main").endScheduledbackupspecCluster()
+                .withNewCluster().withName("pg-main").endCluster()
                 .withImmediate(true)
                 .withSuspend(false)
                 .withBackupOwnerReference(ScheduledBackupSpec.BackupOwnerReference.self)

@@ -54,7 +54,7 @@ class ClusterSpecTest {
                 .withNewWalStorage().withSize("2Gi").endWalStorage()
                 .withNewPostgresql().withParameters(Map.of("max_connections", "200")).endPostgresql()
                 .withNewBootstrap().withInitdb(initdb).endBootstrap()
-                .withNewBackup().withBarmanObjectStore(store).endClusterspecBackup()
+                .withNewBackup().withBarmanObjectStore(store).endBackup()
                 .withNewManaged().withRoles(List.of(role)).endManaged()
                 .addNewTablespace().withStorage(tablespaceStorage).endTablespace()
                 .addNewEnv().endEnv()

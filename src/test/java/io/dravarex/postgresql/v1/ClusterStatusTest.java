@@ -37,7 +37,7 @@ class ClusterStatusTest {
                 .withNewCertificates()
                     .withExpirations(Map.of("pg-main-ca", "2030-01-01 10:00:00 +0000 UTC",
                             "pg-main-server", "2025-04-01 10:00:00 +0000 UTC"))
-                .endClusterstatusCertificates()
+                .endCertificates()
                 .withNewTopology()
                     .withInstances(Map.of("pg-main-1", Map.of("zone", "eu-1a")))
                     .withNodesUsed(2)
@@ -53,8 +53,8 @@ class ClusterStatusTest {
                 .withNewPoolerIntegrations()
                     .withPgBouncerIntegration(new PgBouncerIntegration())
                 .endPoolerIntegrations()
-                .addNewCondition().endClusterstatusCondition()
-                .addNewCondition().endClusterstatusCondition()
+                .addNewCondition().endCondition()
+                .addNewCondition().endCondition()
                 .build();
 
         assertEquals(Serialization.jsonMapper().readTree(STATUS_JSON),
@@ -68,9 +68,9 @@ class ClusterStatusTest {
         ClusterStatusBuilder builder = new ClusterStatusBuilder(
                 Serialization.unmarshal(STATUS_JSON, ClusterStatus.class));
 
-        builder.editFirstCondition().endClusterstatusCondition()
-                .editLastCondition().endClusterstatusCondition()
-                .editCondition(1).endClusterstatusCondition();
+        builder.editFirstCondition().endCondition()
+                .editLastCondition().endCondition()
+                .editCondition(1).endCondition();
         assertEquals(2, builder.build().getConditions().size());
         assertFalse(builder.hasMatchingDanglingPVC(pvc -> true));
         assertNull(builder.getMatchingDanglingPVC(pvc -> true));

@@ -18,13 +18,13 @@ class PoolerTest {
 
     static PoolerSpec spec() {
         return new PoolerSpecBuilder()
-                .withNewCluster().withName("pg").endPoolerspecCluster()
+                .withNewCluster().withName("pg").endCluster()
                 .withInstances(3)
                 .withNewPgbouncer().withPoolMode(PoolMode.transaction)
                     .withParameters(Map.of("max_client_conn", "250"))
                     .withAuthQuerySecret(Serialization.unmarshal("{\"name\":\"aq\"}", AuthQuerySecret.class))
                 .endPgbouncer()
-                .withNewMonitoring().withEnablePodMonitor(true).endPoolerspecMonitoring()
+                .withNewMonitoring().withEnablePodMonitor(true).endMonitoring()
                 .build();
     }
 
@@ -81,10 +81,10 @@ class PoolerTest {
     @Test
     void sourcesBuilderKeepsAllFourMembersSetThroughTheFluent() {
         Sources sources = new SourcesBuilder()
-                .withNewConfigMap().endProjectedConfigMap()
-                .withNewDownwardAPI().endProjectedDownwardAPI()
-                .withNewSecret().endSourcesSecret()
-                .withNewServiceAccountToken().endProjectedServiceAccountToken()
+                .withNewConfigMap().endConfigMap()
+                .withNewDownwardAPI().endDownwardAPI()
+                .withNewSecret().endSecret()
+                .withNewServiceAccountToken().endServiceAccountToken()
                 .build();
         assertEquals("{\"configMap\":{},\"downwardAPI\":{},\"secret\":{},\"serviceAccountToken\":{}}",
                 Serialization.asJson(sources));

@@ -37,8 +37,8 @@ class KeycloakSpecTest {
                 .withNewHttp().withHttpEnabled(false).withHttpPort(8080L).withHttpsPort(8443L).withTlsSecret("kc-tls")
                 .endHttp()
                 .withNewTransaction().withXaEnabled(true).endTransaction()
-                .addNewImagePullSecret().withName("pull-a").endKeycloakspecImagePullSecret()
-                .addNewImagePullSecret().withName("pull-b").endKeycloakspecImagePullSecret()
+                .addNewImagePullSecret().withName("pull-a").endImagePullSecret()
+                .addNewImagePullSecret().withName("pull-b").endImagePullSecret()
                 .build();
 
         String json = Serialization.asJson(spec);
@@ -55,8 +55,8 @@ class KeycloakSpecTest {
 
     @Test
     void postStartBuilderBuildsTheHandlersSetThroughItsFluent() {
-        PostStart postStart = new PostStartBuilder().withNewExec().endPodtemplateExec()
-                .withNewTcpSocket().endPodtemplateTcpSocket().build();
+        PostStart postStart = new PostStartBuilder().withNewExec().endExec()
+                .withNewTcpSocket().endTcpSocket().build();
 
         assertEquals(new Exec(), postStart.getExec());
         assertEquals(new TcpSocket(), postStart.getTcpSocket());
@@ -89,8 +89,8 @@ class KeycloakSpecTest {
         builder.setToImagePullSecrets(2, secret("c")).setToImagePullSecrets(-1, secret("e"));
         assertEquals(List.of("a", "b", "c", "e"), names(builder));
 
-        builder.editImagePullSecret(1).withName("b2").endKeycloakspecImagePullSecret()
-                .editLastImagePullSecret().withName("e2").endKeycloakspecImagePullSecret();
+        builder.editImagePullSecret(1).withName("b2").endImagePullSecret()
+                .editLastImagePullSecret().withName("e2").endImagePullSecret();
         assertEquals(List.of("a", "b2", "c", "e2"), names(builder));
     }
 
@@ -100,7 +100,7 @@ class KeycloakSpecTest {
                 .withImagePullSecrets(List.of(secret("a"), secret("b"), secret("c")));
 
         builder.removeFromImagePullSecrets(secret("b"))
-                .removeMatchingFromKeycloakspecImagePullSecrets(s -> "c".equals(s.getName()));
+                .removeMatchingFromImagePullSecrets(s -> "c".equals(s.getName()));
         assertEquals(List.of("a"), names(builder));
         assertEquals(secret("a"), builder.buildMatchingImagePullSecret(s -> "a".equals(s.getName())));
         assertFalse(builder.hasMatchingImagePullSecret(s -> "c".equals(s.getName())));

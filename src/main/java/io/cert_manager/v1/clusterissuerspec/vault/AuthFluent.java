@@ -146,7 +146,7 @@ public class AuthFluent<A extends io.cert_manager.v1.clusterissuerspec.vault.Aut
         return new TokenSecretRefNested<>(item);
     }
 
-    public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.TokenSecretRefNested<A> editAuthTokenSecretRef() {
+    public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.TokenSecretRefNested<A> editTokenSecretRef() {
         return this.withNewTokenSecretRefLike((TokenSecretRef) java.util.Optional.ofNullable(this.buildTokenSecretRef()).orElse(null));
     }
 
@@ -248,7 +248,7 @@ public class AuthFluent<A extends io.cert_manager.v1.clusterissuerspec.vault.Aut
             return (N) AuthFluent.this.withTokenSecretRef(this.builder.build());
         }
 
-        public N endAuthTokenSecretRef() {
+        public N endTokenSecretRef() {
             return this.and();
         }
     }

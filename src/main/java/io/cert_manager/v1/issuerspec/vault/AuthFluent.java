@@ -62,7 +62,7 @@ public class AuthFluent<A extends AuthFluent<A>> extends BaseFluent<A> {
     return new AppRoleNested<A>(item);
   }
 
-  public AuthFluent<A>.AppRoleNested<A> editIssuerspecAppRole() {
+  public AuthFluent<A>.AppRoleNested<A> editAppRole() {
     return withNewAppRoleLike(Optional.ofNullable(buildAppRole()).orElse(null));
   }
 
@@ -103,7 +103,7 @@ public class AuthFluent<A extends AuthFluent<A>> extends BaseFluent<A> {
     return new KubernetesNested<A>(item);
   }
 
-  public AuthFluent<A>.KubernetesNested<A> editIssuerspecKubernetes() {
+  public AuthFluent<A>.KubernetesNested<A> editKubernetes() {
     return withNewKubernetesLike(Optional.ofNullable(buildKubernetes()).orElse(null));
   }
 
@@ -144,7 +144,7 @@ public class AuthFluent<A extends AuthFluent<A>> extends BaseFluent<A> {
     return new TokenSecretRefNested<A>(item);
   }
 
-  public AuthFluent<A>.TokenSecretRefNested<A> editAuthTokenSecretRef() {
+  public AuthFluent<A>.TokenSecretRefNested<A> editTokenSecretRef() {
     return withNewTokenSecretRefLike(Optional.ofNullable(buildTokenSecretRef()).orElse(null));
   }
 
@@ -218,7 +218,7 @@ public class AuthFluent<A extends AuthFluent<A>> extends BaseFluent<A> {
       return (N) AuthFluent.this.withAppRole(builder.build());
     }
 
-    public N endIssuerspecAppRole() {
+    public N endAppRole() {
       return and();
     }
   }
@@ -235,7 +235,7 @@ public class AuthFluent<A extends AuthFluent<A>> extends BaseFluent<A> {
       return (N) AuthFluent.this.withKubernetes(builder.build());
     }
 
-    public N endIssuerspecKubernetes() {
+    public N endKubernetes() {
       return and();
     }
   }
@@ -252,7 +252,7 @@ public class AuthFluent<A extends AuthFluent<A>> extends BaseFluent<A> {
       return (N) AuthFluent.this.withTokenSecretRef(builder.build());
     }
 
-    public N endAuthTokenSecretRef() {
+    public N endTokenSecretRef() {
       return and();
     }
   }

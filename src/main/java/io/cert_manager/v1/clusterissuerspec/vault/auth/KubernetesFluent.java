@@ -91,7 +91,7 @@ public class KubernetesFluent<A extends io.cert_manager.v1.clusterissuerspec.vau
         return new SecretRefNested<>(item);
     }
 
-    public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.SecretRefNested<A> editKubernetesSecretRef() {
+    public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.SecretRefNested<A> editSecretRef() {
         return this.withNewSecretRefLike((SecretRef) java.util.Optional.ofNullable(this.buildSecretRef()).orElse(null));
     }
 
@@ -208,7 +208,7 @@ public class KubernetesFluent<A extends io.cert_manager.v1.clusterissuerspec.vau
             return (N) KubernetesFluent.this.withSecretRef(this.builder.build());
         }
 
-        public N endKubernetesSecretRef() {
+        public N endSecretRef() {
             return this.and();
         }
     }

@@ -87,7 +87,7 @@ public class KubernetesFluent<A extends KubernetesFluent<A>> extends BaseFluent<
     return new SecretRefNested<A>(item);
   }
 
-  public KubernetesFluent<A>.SecretRefNested<A> editKubernetesSecretRef() {
+  public KubernetesFluent<A>.SecretRefNested<A> editSecretRef() {
     return withNewSecretRefLike(Optional.ofNullable(buildSecretRef()).orElse(null));
   }
 
@@ -129,7 +129,7 @@ public class KubernetesFluent<A extends KubernetesFluent<A>> extends BaseFluent<
     return new ServiceAccountRefNested<A>(item);
   }
 
-  public KubernetesFluent<A>.ServiceAccountRefNested<A> editIssuerspecServiceAccountRef() {
+  public KubernetesFluent<A>.ServiceAccountRefNested<A> editServiceAccountRef() {
     return withNewServiceAccountRefLike(
         Optional.ofNullable(buildServiceAccountRef()).orElse(null));
   }
@@ -213,7 +213,7 @@ public class KubernetesFluent<A extends KubernetesFluent<A>> extends BaseFluent<
       return (N) KubernetesFluent.this.withSecretRef(builder.build());
     }
 
-    public N endKubernetesSecretRef() {
+    public N endSecretRef() {
       return and();
     }
   }
@@ -231,7 +231,7 @@ public class KubernetesFluent<A extends KubernetesFluent<A>> extends BaseFluent<
       return (N) KubernetesFluent.this.withServiceAccountRef(builder.build());
     }
 
-    public N endIssuerspecServiceAccountRef() {
+    public N endServiceAccountRef() {
       return and();
     }
   }

@@ -71,7 +71,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
     return new ConfigMapNested<>(item);
   }
 
-  public SourcesFluent<A>.ConfigMapNested<A> editProjectedConfigMap() {
+  public SourcesFluent<A>.ConfigMapNested<A> editConfigMap() {
     return withNewConfigMapLike(Optional.ofNullable(buildConfigMap()).orElse(null));
   }
 
@@ -112,7 +112,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
     return new DownwardAPINested<>(item);
   }
 
-  public SourcesFluent<A>.DownwardAPINested<A> editProjectedDownwardAPI() {
+  public SourcesFluent<A>.DownwardAPINested<A> editDownwardAPI() {
     return withNewDownwardAPILike(Optional.ofNullable(buildDownwardAPI()).orElse(null));
   }
 
@@ -153,7 +153,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
     return new SecretNested<>(item);
   }
 
-  public SourcesFluent<A>.SecretNested<A> editSourcesSecret() {
+  public SourcesFluent<A>.SecretNested<A> editSecret() {
     return withNewSecretLike(Optional.ofNullable(buildSecret()).orElse(null));
   }
 
@@ -194,7 +194,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
     return new ServiceAccountTokenNested<>(item);
   }
 
-  public SourcesFluent<A>.ServiceAccountTokenNested<A> editProjectedServiceAccountToken() {
+  public SourcesFluent<A>.ServiceAccountTokenNested<A> editServiceAccountToken() {
     return withNewServiceAccountTokenLike(
         Optional.ofNullable(buildServiceAccountToken()).orElse(null));
   }
@@ -279,7 +279,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
       return (N) SourcesFluent.this.withConfigMap(builder.build());
     }
 
-    public N endProjectedConfigMap() {
+    public N endConfigMap() {
       return and();
     }
   }
@@ -296,7 +296,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
       return (N) SourcesFluent.this.withDownwardAPI(builder.build());
     }
 
-    public N endProjectedDownwardAPI() {
+    public N endDownwardAPI() {
       return and();
     }
   }
@@ -313,7 +313,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
       return (N) SourcesFluent.this.withSecret(builder.build());
     }
 
-    public N endSourcesSecret() {
+    public N endSecret() {
       return and();
     }
   }
@@ -329,7 +329,7 @@ public class SourcesFluent<A extends SourcesFluent<A>> extends BaseFluent<A> {
       return (N) SourcesFluent.this.withServiceAccountToken(builder.build());
     }
 
-    public N endProjectedServiceAccountToken() {
+    public N endServiceAccountToken() {
       return and();
     }
   }

@@ -79,7 +79,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
         return new ExecNested<A>( item );
     }
 
-    public PostStartFluent<A>.ExecNested<A> editPodtemplateExec()
+    public PostStartFluent<A>.ExecNested<A> editExec()
     {
         return withNewExecLike( (Exec) Optional.ofNullable( this.buildExec() ).orElse( (Exec) null ) );
     }
@@ -131,7 +131,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
         return new HttpGetNested<A>( item );
     }
 
-    public PostStartFluent<A>.HttpGetNested<A> editPodtemplateHttpGet()
+    public PostStartFluent<A>.HttpGetNested<A> editHttpGet()
     {
         return withNewHttpGetLike( (HttpGet) Optional.ofNullable( this.buildHttpGet() ).orElse( (HttpGet) null ) );
     }
@@ -184,7 +184,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
         return new TcpSocketNested<A>( item );
     }
 
-    public PostStartFluent<A>.TcpSocketNested<A> editPodtemplateTcpSocket()
+    public PostStartFluent<A>.TcpSocketNested<A> editTcpSocket()
     {
         return withNewTcpSocketLike(
                         (TcpSocket) Optional.ofNullable( this.buildTcpSocket() ).orElse( (TcpSocket) null ) );
@@ -279,7 +279,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
             return ( (N) PostStartFluent.this.withExec( this.builder.build() ) );
         }
 
-        public N endPodtemplateExec()
+        public N endExec()
         {
             return this.and();
         }
@@ -301,7 +301,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
             return ( (N) PostStartFluent.this.withHttpGet( this.builder.build() ) );
         }
 
-        public N endPodtemplateHttpGet()
+        public N endHttpGet()
         {
             return this.and();
         }
@@ -323,7 +323,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
             return ( (N) PostStartFluent.this.withTcpSocket( this.builder.build() ) );
         }
 
-        public N endPodtemplateTcpSocket()
+        public N endTcpSocket()
         {
             return this.and();
         }
