@@ -221,19 +221,19 @@ public class Recovery implements KubernetesResource {
         int PRIME = 59;
         int result = 1;
         Object $backup = this.getBackup();
-        result = result * 59 + ($backup == null ? 43 : $backup.hashCode());
+        result = result * PRIME + ($backup == null ? 43 : $backup.hashCode());
         Object $database = this.getDatabase();
-        result = result * 59 + ($database == null ? 43 : $database.hashCode());
+        result = result * PRIME + ($database == null ? 43 : $database.hashCode());
         Object $owner = this.getOwner();
-        result = result * 59 + ($owner == null ? 43 : $owner.hashCode());
+        result = result * PRIME + ($owner == null ? 43 : $owner.hashCode());
         Object $recoveryTarget = this.getRecoveryTarget();
-        result = result * 59 + ($recoveryTarget == null ? 43 : $recoveryTarget.hashCode());
+        result = result * PRIME + ($recoveryTarget == null ? 43 : $recoveryTarget.hashCode());
         Object $secret = this.getSecret();
-        result = result * 59 + ($secret == null ? 43 : $secret.hashCode());
+        result = result * PRIME + ($secret == null ? 43 : $secret.hashCode());
         Object $source = this.getSource();
-        result = result * 59 + ($source == null ? 43 : $source.hashCode());
+        result = result * PRIME + ($source == null ? 43 : $source.hashCode());
         Object $volumeSnapshots = this.getVolumeSnapshots();
-        result = result * 59 + ($volumeSnapshots == null ? 43 : $volumeSnapshots.hashCode());
+        result = result * PRIME + ($volumeSnapshots == null ? 43 : $volumeSnapshots.hashCode());
         return result;
     }
 }
