@@ -182,7 +182,7 @@ public class BackupSpecFluent<A extends BackupSpecFluent<A>> extends BaseFluent<
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.cluster, this.method, this.online, this.onlineConfiguration, this.target, super.hashCode()});
+        return Objects.hash(this.cluster, this.method, this.online, this.onlineConfiguration, this.target, super.hashCode());
     }
 
     @Override

@@ -308,7 +308,7 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.cluster, this.deploymentStrategy, this.instances, this.monitoring, this.pgbouncer, this.template, this.type, super.hashCode()});
+        return Objects.hash(this.cluster, this.deploymentStrategy, this.instances, this.monitoring, this.pgbouncer, this.template, this.type, super.hashCode());
     }
 
     public String toString() {

@@ -52,7 +52,7 @@ public class PoolerStatus implements KubernetesResource
         if (o == this) return true;
         if (!(o instanceof PoolerStatus)) return false;
         final PoolerStatus other = (PoolerStatus) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$instances = this.getInstances();
         final Object other$instances = other.getInstances();
         if (this$instances == null ? other$instances != null : !this$instances.equals(other$instances)) return false;

@@ -254,7 +254,7 @@ public class ScheduledBackupSpecFluent<A extends ScheduledBackupSpecFluent<A>> e
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.backupOwnerReference, this.cluster, this.immediate, this.method, this.online, this.onlineConfiguration, this.schedule, this.suspend, this.target, super.hashCode()});
+        return Objects.hash(this.backupOwnerReference, this.cluster, this.immediate, this.method, this.online, this.onlineConfiguration, this.schedule, this.suspend, this.target, super.hashCode());
     }
 
     public String toString() {

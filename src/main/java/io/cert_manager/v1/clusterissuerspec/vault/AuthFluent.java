@@ -180,7 +180,7 @@ public class AuthFluent<A extends io.cert_manager.v1.clusterissuerspec.vault.Aut
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.appRole, this.kubernetes, this.tokenSecretRef, super.hashCode()});
+        return Objects.hash(this.appRole, this.kubernetes, this.tokenSecretRef, super.hashCode());
     }
 
     public String toString() {

@@ -69,7 +69,7 @@ public class ExternalAccountBinding implements KubernetesResource
 		if (o == this) return true;
 		if (!(o instanceof ExternalAccountBinding)) return false;
 		final ExternalAccountBinding other = (ExternalAccountBinding) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$keyAlgorithm = this.getKeyAlgorithm();
 		final Object other$keyAlgorithm = other.getKeyAlgorithm();
 		if (this$keyAlgorithm == null ? other$keyAlgorithm != null : !this$keyAlgorithm.equals(other$keyAlgorithm)) return false;

@@ -91,7 +91,7 @@ public class Certificates implements KubernetesResource {
         if (o == this) return true;
         if (!(o instanceof Certificates)) return false;
         final Certificates other = (Certificates) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clientCASecret = this.getClientCASecret();
         final Object other$clientCASecret = other.getClientCASecret();
         if (this$clientCASecret == null ? other$clientCASecret != null : !this$clientCASecret.equals(other$clientCASecret))

@@ -118,7 +118,7 @@ public class ExternalClusters implements KubernetesResource {
         if (o == this) return true;
         if (!(o instanceof ExternalClusters)) return false;
         final ExternalClusters other = (ExternalClusters) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$barmanObjectStore = this.getBarmanObjectStore();
         final Object other$barmanObjectStore = other.getBarmanObjectStore();
         if (this$barmanObjectStore == null ? other$barmanObjectStore != null : !this$barmanObjectStore.equals(other$barmanObjectStore))

@@ -275,7 +275,7 @@ public class SecretsResourceVersion implements KubernetesResource {
                 if (!(o instanceof SecretsResourceVersion))
                         return false;
                 final SecretsResourceVersion other = (SecretsResourceVersion) o;
-                if (!other.canEqual((Object) this))
+                if (!other.canEqual(this))
                         return false;
                 final Object this$applicationSecretVersion = this.getApplicationSecretVersion();
                 final Object other$applicationSecretVersion = other.getApplicationSecretVersion();

@@ -112,7 +112,7 @@ public class Topology implements KubernetesResource {
                 if (!(o instanceof Topology))
                         return false;
                 final Topology other = (Topology) o;
-                if (!other.canEqual((Object) this))
+                if (!other.canEqual(this))
                         return false;
                 final Object this$nodesUsed = this.getNodesUsed();
                 final Object other$nodesUsed = other.getNodesUsed();

@@ -82,7 +82,7 @@ public class Secrets implements KubernetesResource {
     if (o == this) return true;
     if (!(o instanceof Secrets)) return false;
     final Secrets other = (Secrets) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$clientCA = this.getClientCA();
     final Object other$clientCA = other.getClientCA();
     if (this$clientCA == null ? other$clientCA != null : !this$clientCA.equals(other$clientCA))

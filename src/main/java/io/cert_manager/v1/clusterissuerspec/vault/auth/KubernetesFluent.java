@@ -167,7 +167,7 @@ public class KubernetesFluent<A extends io.cert_manager.v1.clusterissuerspec.vau
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.mountPath, this.role, this.secretRef, this.serviceAccountRef, super.hashCode()});
+        return Objects.hash(this.mountPath, this.role, this.secretRef, this.serviceAccountRef, super.hashCode());
     }
 
     public String toString() {

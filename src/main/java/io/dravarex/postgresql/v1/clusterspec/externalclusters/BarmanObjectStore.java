@@ -200,7 +200,7 @@ public class BarmanObjectStore implements KubernetesResource
             return false;
         }
         final BarmanObjectStore other = (BarmanObjectStore) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
         {
             return false;
         }

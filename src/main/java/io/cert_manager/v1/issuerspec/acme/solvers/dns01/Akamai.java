@@ -83,7 +83,7 @@ public class Akamai implements KubernetesResource
 		if (o == this) return true;
 		if (!(o instanceof Akamai)) return false;
 		final Akamai other = (Akamai) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$accessTokenSecretRef = this.getAccessTokenSecretRef();
 		final Object other$accessTokenSecretRef = other.getAccessTokenSecretRef();
 		if (this$accessTokenSecretRef == null ? other$accessTokenSecretRef != null : !this$accessTokenSecretRef.equals(other$accessTokenSecretRef)) return false;

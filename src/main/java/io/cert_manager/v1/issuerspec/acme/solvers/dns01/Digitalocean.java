@@ -41,7 +41,7 @@ public class Digitalocean implements KubernetesResource
 		if (o == this) return true;
 		if (!(o instanceof Digitalocean)) return false;
 		final Digitalocean other = (Digitalocean) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$tokenSecretRef = this.getTokenSecretRef();
 		final Object other$tokenSecretRef = other.getTokenSecretRef();
 		if (this$tokenSecretRef == null ? other$tokenSecretRef != null : !this$tokenSecretRef.equals(other$tokenSecretRef)) return false;

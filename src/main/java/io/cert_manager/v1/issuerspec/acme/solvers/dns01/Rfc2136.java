@@ -79,7 +79,7 @@ public class Rfc2136 implements KubernetesResource
 		if (o == this) return true;
 		if (!(o instanceof Rfc2136)) return false;
 		final Rfc2136 other = (Rfc2136) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$nameserver = this.getNameserver();
 		final Object other$nameserver = other.getNameserver();
 		if (this$nameserver == null ? other$nameserver != null : !this$nameserver.equals(other$nameserver)) return false;

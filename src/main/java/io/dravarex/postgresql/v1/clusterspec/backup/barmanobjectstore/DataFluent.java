@@ -166,6 +166,6 @@ public class DataFluent<A extends io.dravarex.postgresql.v1.clusterspec.backup.b
 
 	public A withImmediateCheckpoint()
 	{
-		return (A) withImmediateCheckpoint(true);
+		return withImmediateCheckpoint(true);
 	}
 }

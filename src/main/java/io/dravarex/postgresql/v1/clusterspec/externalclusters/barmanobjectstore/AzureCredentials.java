@@ -110,7 +110,7 @@ public class AzureCredentials implements KubernetesResource
             return false;
         }
         final AzureCredentials other = (AzureCredentials) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
         {
             return false;
         }

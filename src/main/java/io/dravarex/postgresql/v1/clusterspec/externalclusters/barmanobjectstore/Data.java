@@ -95,7 +95,7 @@ public class Data implements KubernetesResource
             return false;
         }
         final Data other = (Data) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
         {
             return false;
         }

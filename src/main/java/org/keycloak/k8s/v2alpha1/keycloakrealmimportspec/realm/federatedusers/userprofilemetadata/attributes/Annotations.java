@@ -25,7 +25,7 @@ public class Annotations implements  KubernetesResource
         return false;
       }
       Annotations other = (Annotations) o;
-      if (!other.canEqual((Object) this)) {
+      if (!other.canEqual(this)) {
         return false;
       }
       return true;

@@ -25,7 +25,7 @@ public class Validators implements  KubernetesResource
         return false;
       }
       Validators other = (Validators) o;
-      if (!other.canEqual((Object) this)) {
+      if (!other.canEqual(this)) {
         return false;
       }
       return true;

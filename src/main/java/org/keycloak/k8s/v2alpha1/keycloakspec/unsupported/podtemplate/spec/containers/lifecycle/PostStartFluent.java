@@ -34,7 +34,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
 
     protected void copyInstance( PostStart instance )
     {
-        instance = ( (PostStart) ( instance != null ? instance : new PostStart() ) );
+        instance = ( instance != null ? instance : new PostStart() );
         if ( instance != null )
         {
             this.withExec( instance.getExec() );
