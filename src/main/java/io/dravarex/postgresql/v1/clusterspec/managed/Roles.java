@@ -47,7 +47,7 @@ public class Roles implements KubernetesResource {
   @JsonProperty(value = "connectionLimit")
   @JsonPropertyDescription("If the role can log in, this specifies how many concurrent connections the role can make. `-1` (the default) means no limit.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private Long connectionLimit = Long.valueOf(-1);
+  private Long connectionLimit = -1L;
   
   /**
    * When set to `true`, the role being defined will be allowed to create new databases. Specifying `false` (default) will deny a role the ability to create databases.
