@@ -121,7 +121,7 @@ public class BackupSpec implements KubernetesResource
         if (o == this) return true;
         if (!(o instanceof BackupSpec)) return false;
         final BackupSpec other = (BackupSpec)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$online = this.getOnline();
         Object other$online = other.getOnline();
         if (this$online == null ? other$online != null : !this$online.equals(other$online)) return false;

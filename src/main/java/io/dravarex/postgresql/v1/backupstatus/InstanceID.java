@@ -70,9 +70,9 @@ public class InstanceID
      * The container ID
      */
     public void setContainerID(
-        String ContainerID
+        String containerID
     ) {
-        this.containerID = ContainerID;
+        this.containerID = containerID;
     }
 
     /**

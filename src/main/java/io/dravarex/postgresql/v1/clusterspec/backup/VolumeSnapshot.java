@@ -59,14 +59,14 @@ public class VolumeSnapshot implements KubernetesResource {
     @JsonProperty("onlineConfiguration")
     @JsonPropertyDescription("Configuration parameters to control the online/hot backup with volume snapshots")
     @JsonSetter(nulls = Nulls.SKIP)
-    private OnlineConfiguration onlineConfiguration = ((OnlineConfiguration) Serialization.unmarshal("{\"immediateCheckpoint\":false,\"waitForArchive\":true}", OnlineConfiguration.class));
+    private OnlineConfiguration onlineConfiguration = Serialization.unmarshal("{\"immediateCheckpoint\":false,\"waitForArchive\":true}", OnlineConfiguration.class);
     /**
      * SnapshotOwnerReference indicates the type of owner reference the snapshot should have
      */
     @JsonProperty("snapshotOwnerReference")
     @JsonPropertyDescription("SnapshotOwnerReference indicates the type of owner reference the snapshot should have")
     @JsonSetter(nulls = Nulls.SKIP)
-    private SnapshotOwnerReference snapshotOwnerReference = ((SnapshotOwnerReference) Serialization.unmarshal("\"none\"", SnapshotOwnerReference.class));
+    private SnapshotOwnerReference snapshotOwnerReference = Serialization.unmarshal("\"none\"", SnapshotOwnerReference.class);
     /**
      * TablespaceClassName specifies the Snapshot Class to be used for the tablespaces. defaults to the PGDATA Snapshot Class, if set
      */

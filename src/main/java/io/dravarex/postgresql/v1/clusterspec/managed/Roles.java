@@ -295,7 +295,7 @@ public class Roles implements KubernetesResource {
     if (o == this) return true;
     if (!(o instanceof Roles)) return false;
     final Roles other = (Roles) o;
-    if (!other.canEqual((java.lang.Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final java.lang.Object this$bypassrls = this.getBypassrls();
     final java.lang.Object other$bypassrls = other.getBypassrls();
     if (this$bypassrls == null ? other$bypassrls != null : !this$bypassrls.equals(other$bypassrls)) return false;
