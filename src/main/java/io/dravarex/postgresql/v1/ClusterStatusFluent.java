@@ -539,7 +539,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.danglingPVC == null) {
 			this.danglingPVC = new ArrayList<String>();
 		}
-		;
 		this.danglingPVC.add(index, item);
 		return (A) this;
 	}
@@ -548,7 +547,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.danglingPVC == null) {
 			this.danglingPVC = new ArrayList<String>();
 		}
-		;
 		this.danglingPVC.set(index, item);
 		return (A) this;
 	}
@@ -557,7 +555,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.danglingPVC == null) {
 			this.danglingPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.danglingPVC.add(item);
 		}
@@ -568,7 +565,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.danglingPVC == null) {
 			this.danglingPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.danglingPVC.add(item);
 		}
@@ -738,7 +734,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.healthyPVC == null) {
 			this.healthyPVC = new ArrayList<String>();
 		}
-		;
 		this.healthyPVC.add(index, item);
 		return (A) this;
 	}
@@ -747,7 +742,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.healthyPVC == null) {
 			this.healthyPVC = new ArrayList<String>();
 		}
-		;
 		this.healthyPVC.set(index, item);
 		return (A) this;
 	}
@@ -756,7 +750,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.healthyPVC == null) {
 			this.healthyPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.healthyPVC.add(item);
 		}
@@ -767,7 +760,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.healthyPVC == null) {
 			this.healthyPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.healthyPVC.add(item);
 		}
@@ -863,7 +855,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.initializingPVC == null) {
 			this.initializingPVC = new ArrayList<String>();
 		}
-		;
 		this.initializingPVC.add(index, item);
 		return (A) this;
 	}
@@ -872,7 +863,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.initializingPVC == null) {
 			this.initializingPVC = new ArrayList<String>();
 		}
-		;
 		this.initializingPVC.set(index, item);
 		return (A) this;
 	}
@@ -881,7 +871,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.initializingPVC == null) {
 			this.initializingPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.initializingPVC.add(item);
 		}
@@ -892,7 +881,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.initializingPVC == null) {
 			this.initializingPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.initializingPVC.add(item);
 		}
@@ -988,7 +976,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.instanceNames == null) {
 			this.instanceNames = new ArrayList<String>();
 		}
-		;
 		this.instanceNames.add(index, item);
 		return (A) this;
 	}
@@ -997,7 +984,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.instanceNames == null) {
 			this.instanceNames = new ArrayList<String>();
 		}
-		;
 		this.instanceNames.set(index, item);
 		return (A) this;
 	}
@@ -1006,7 +992,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.instanceNames == null) {
 			this.instanceNames = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.instanceNames.add(item);
 		}
@@ -1017,7 +1002,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.instanceNames == null) {
 			this.instanceNames = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.instanceNames.add(item);
 		}
@@ -1519,7 +1503,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.resizingPVC == null) {
 			this.resizingPVC = new ArrayList<String>();
 		}
-		;
 		this.resizingPVC.add(index, item);
 		return (A) this;
 	}
@@ -1528,7 +1511,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.resizingPVC == null) {
 			this.resizingPVC = new ArrayList<String>();
 		}
-		;
 		this.resizingPVC.set(index, item);
 		return (A) this;
 	}
@@ -1537,7 +1519,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.resizingPVC == null) {
 			this.resizingPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.resizingPVC.add(item);
 		}
@@ -1548,7 +1529,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.resizingPVC == null) {
 			this.resizingPVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.resizingPVC.add(item);
 		}
@@ -1966,7 +1946,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.unusablePVC == null) {
 			this.unusablePVC = new ArrayList<String>();
 		}
-		;
 		this.unusablePVC.add(index, item);
 		return (A) this;
 	}
@@ -1975,7 +1954,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.unusablePVC == null) {
 			this.unusablePVC = new ArrayList<String>();
 		}
-		;
 		this.unusablePVC.set(index, item);
 		return (A) this;
 	}
@@ -1984,7 +1962,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.unusablePVC == null) {
 			this.unusablePVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.unusablePVC.add(item);
 		}
@@ -1995,7 +1972,6 @@ public class ClusterStatusFluent<A extends ClusterStatusFluent<A>> extends BaseF
 		if (this.unusablePVC == null) {
 			this.unusablePVC = new ArrayList<String>();
 		}
-		;
 		for (String item : items) {
 			this.unusablePVC.add(item);
 		}
