@@ -15,7 +15,7 @@ public class Validators implements  KubernetesResource
 
     @Override
     public String toString() {
-        return ((("Validators(" + ")")));
+        return "Validators()";
     }
 
     @Override

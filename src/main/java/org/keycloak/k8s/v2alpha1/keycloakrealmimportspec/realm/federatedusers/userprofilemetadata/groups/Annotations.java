@@ -15,7 +15,7 @@ public class Annotations implements  KubernetesResource
 
     @Override
     public String toString() {
-        return ((("Annotations(" + ")")));
+        return "Annotations()";
     }
 
     @Override
