@@ -57,7 +57,7 @@ public class BackupSpecFluent<A extends BackupSpecFluent<A>> extends BaseFluent<
     }
 
     public BackupSpecFluent<A>.ClusterNested<A> withNewCluster() {
-        return new ClusterNested((io.dravarex.postgresql.v1.backupspec.Cluster) null);
+        return new ClusterNested(null);
     }
 
     public BackupSpecFluent<A>.ClusterNested<A> withNewClusterLike(io.dravarex.postgresql.v1.backupspec.Cluster item) {
@@ -65,15 +65,15 @@ public class BackupSpecFluent<A extends BackupSpecFluent<A>> extends BaseFluent<
     }
 
     public BackupSpecFluent<A>.ClusterNested<A> editCluster() {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.backupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse(null));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse(null));
     }
 
     public BackupSpecFluent<A>.ClusterNested<A> editOrNewCluster() {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.backupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse((new io.dravarex.postgresql.v1.backupspec.ClusterBuilder()).build()));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse((new io.dravarex.postgresql.v1.backupspec.ClusterBuilder()).build()));
     }
 
     public BackupSpecFluent<A>.ClusterNested<A> editOrNewClusterLike(io.dravarex.postgresql.v1.backupspec.Cluster item) {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.backupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse(item));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse(item));
     }
 
     public BackupSpec.Method getMethod() {
@@ -124,7 +124,7 @@ public class BackupSpecFluent<A extends BackupSpecFluent<A>> extends BaseFluent<
     }
 
     public BackupSpecFluent<A>.OnlineConfigurationNested<A> withNewOnlineConfiguration() {
-        return new OnlineConfigurationNested((OnlineConfiguration) null);
+        return new OnlineConfigurationNested(null);
     }
 
     public BackupSpecFluent<A>.OnlineConfigurationNested<A> withNewOnlineConfigurationLike(OnlineConfiguration item) {
@@ -132,15 +132,15 @@ public class BackupSpecFluent<A extends BackupSpecFluent<A>> extends BaseFluent<
     }
 
     public BackupSpecFluent<A>.OnlineConfigurationNested<A> editOnlineConfiguration() {
-        return this.withNewOnlineConfigurationLike((OnlineConfiguration) Optional.ofNullable(this.buildOnlineConfiguration()).orElse(null));
+        return this.withNewOnlineConfigurationLike(Optional.ofNullable(this.buildOnlineConfiguration()).orElse(null));
     }
 
     public BackupSpecFluent<A>.OnlineConfigurationNested<A> editOrNewOnlineConfiguration() {
-        return this.withNewOnlineConfigurationLike((OnlineConfiguration) Optional.ofNullable(this.buildOnlineConfiguration()).orElse((new OnlineConfigurationBuilder()).build()));
+        return this.withNewOnlineConfigurationLike(Optional.ofNullable(this.buildOnlineConfiguration()).orElse(new OnlineConfigurationBuilder().build()));
     }
 
     public BackupSpecFluent<A>.OnlineConfigurationNested<A> editOrNewOnlineConfigurationLike(OnlineConfiguration item) {
-        return this.withNewOnlineConfigurationLike((OnlineConfiguration) Optional.ofNullable(this.buildOnlineConfiguration()).orElse(item));
+        return this.withNewOnlineConfigurationLike(Optional.ofNullable(this.buildOnlineConfiguration()).orElse(item));
     }
 
     public BackupSpec.Target getTarget() {

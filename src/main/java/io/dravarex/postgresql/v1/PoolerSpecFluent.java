@@ -77,15 +77,15 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.ClusterNested<A> editCluster() {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.poolerspec.Cluster)Optional.ofNullable(this.buildCluster()).orElse(null));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse(null));
     }
 
     public PoolerSpecFluent<A>.ClusterNested<A> editOrNewCluster() {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.poolerspec.Cluster)Optional.ofNullable(this.buildCluster()).orElse((new io.dravarex.postgresql.v1.poolerspec.ClusterBuilder()).build()));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse((new io.dravarex.postgresql.v1.poolerspec.ClusterBuilder()).build()));
     }
 
     public PoolerSpecFluent<A>.ClusterNested<A> editOrNewClusterLike(io.dravarex.postgresql.v1.poolerspec.Cluster item) {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.poolerspec.Cluster)Optional.ofNullable(this.buildCluster()).orElse(item));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse(item));
     }
 
     public DeploymentStrategy buildDeploymentStrategy() {
@@ -118,15 +118,15 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.DeploymentStrategyNested<A> editDeploymentStrategy() {
-        return this.withNewDeploymentStrategyLike((DeploymentStrategy)Optional.ofNullable(this.buildDeploymentStrategy()).orElse(null));
+        return this.withNewDeploymentStrategyLike(Optional.ofNullable(this.buildDeploymentStrategy()).orElse(null));
     }
 
     public PoolerSpecFluent<A>.DeploymentStrategyNested<A> editOrNewDeploymentStrategy() {
-        return this.withNewDeploymentStrategyLike((DeploymentStrategy)Optional.ofNullable(this.buildDeploymentStrategy()).orElse((new DeploymentStrategyBuilder()).build()));
+        return this.withNewDeploymentStrategyLike(Optional.ofNullable(this.buildDeploymentStrategy()).orElse(new DeploymentStrategyBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.DeploymentStrategyNested<A> editOrNewDeploymentStrategyLike(DeploymentStrategy item) {
-        return this.withNewDeploymentStrategyLike((DeploymentStrategy)Optional.ofNullable(this.buildDeploymentStrategy()).orElse(item));
+        return this.withNewDeploymentStrategyLike(Optional.ofNullable(this.buildDeploymentStrategy()).orElse(item));
     }
 
     public Integer getInstances() {
@@ -172,15 +172,15 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.MonitoringNested<A> editMonitoring() {
-        return this.withNewMonitoringLike((Monitoring)Optional.ofNullable(this.buildMonitoring()).orElse(null));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(null));
     }
 
     public PoolerSpecFluent<A>.MonitoringNested<A> editOrNewMonitoring() {
-        return this.withNewMonitoringLike((Monitoring)Optional.ofNullable(this.buildMonitoring()).orElse((new MonitoringBuilder()).build()));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(new MonitoringBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.MonitoringNested<A> editOrNewMonitoringLike(Monitoring item) {
-        return this.withNewMonitoringLike((Monitoring)Optional.ofNullable(this.buildMonitoring()).orElse(item));
+        return this.withNewMonitoringLike(Optional.ofNullable(this.buildMonitoring()).orElse(item));
     }
 
     public Pgbouncer buildPgbouncer() {
@@ -213,15 +213,15 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.PgbouncerNested<A> editPgbouncer() {
-        return this.withNewPgbouncerLike((Pgbouncer)Optional.ofNullable(this.buildPgbouncer()).orElse(null));
+        return this.withNewPgbouncerLike(Optional.ofNullable(this.buildPgbouncer()).orElse(null));
     }
 
     public PoolerSpecFluent<A>.PgbouncerNested<A> editOrNewPgbouncer() {
-        return this.withNewPgbouncerLike((Pgbouncer)Optional.ofNullable(this.buildPgbouncer()).orElse((new PgbouncerBuilder()).build()));
+        return this.withNewPgbouncerLike(Optional.ofNullable(this.buildPgbouncer()).orElse(new PgbouncerBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.PgbouncerNested<A> editOrNewPgbouncerLike(Pgbouncer item) {
-        return this.withNewPgbouncerLike((Pgbouncer)Optional.ofNullable(this.buildPgbouncer()).orElse(item));
+        return this.withNewPgbouncerLike(Optional.ofNullable(this.buildPgbouncer()).orElse(item));
     }
 
     public Template buildTemplate() {
@@ -254,15 +254,15 @@ public class PoolerSpecFluent<A extends PoolerSpecFluent<A>> extends BaseFluent<
     }
 
     public PoolerSpecFluent<A>.TemplateNested<A> editTemplate() {
-        return this.withNewTemplateLike((Template)Optional.ofNullable(this.buildTemplate()).orElse(null));
+        return this.withNewTemplateLike(Optional.ofNullable(this.buildTemplate()).orElse(null));
     }
 
     public PoolerSpecFluent<A>.TemplateNested<A> editOrNewTemplate() {
-        return this.withNewTemplateLike((Template)Optional.ofNullable(this.buildTemplate()).orElse((new TemplateBuilder()).build()));
+        return this.withNewTemplateLike(Optional.ofNullable(this.buildTemplate()).orElse(new TemplateBuilder().build()));
     }
 
     public PoolerSpecFluent<A>.TemplateNested<A> editOrNewTemplateLike(Template item) {
-        return this.withNewTemplateLike((Template)Optional.ofNullable(this.buildTemplate()).orElse(item));
+        return this.withNewTemplateLike(Optional.ofNullable(this.buildTemplate()).orElse(item));
     }
 
     public PoolerSpec.Type getType() {

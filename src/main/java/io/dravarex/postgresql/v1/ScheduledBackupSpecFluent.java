@@ -86,15 +86,15 @@ public class ScheduledBackupSpecFluent<A extends ScheduledBackupSpecFluent<A>> e
     }
 
     public ClusterNested<A> editCluster() {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.scheduledbackupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse(null));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse(null));
     }
 
     public ClusterNested<A> editOrNewCluster() {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.scheduledbackupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse((new io.dravarex.postgresql.v1.scheduledbackupspec.ClusterBuilder()).build()));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse((new io.dravarex.postgresql.v1.scheduledbackupspec.ClusterBuilder()).build()));
     }
 
     public ClusterNested<A> editOrNewClusterLike(io.dravarex.postgresql.v1.scheduledbackupspec.Cluster item) {
-        return this.withNewClusterLike((io.dravarex.postgresql.v1.scheduledbackupspec.Cluster) Optional.ofNullable(this.buildCluster()).orElse(item));
+        return this.withNewClusterLike(Optional.ofNullable(this.buildCluster()).orElse(item));
     }
 
     public Boolean getImmediate() {
@@ -166,15 +166,15 @@ public class ScheduledBackupSpecFluent<A extends ScheduledBackupSpecFluent<A>> e
     }
 
     public OnlineConfigurationNested<A> editOnlineConfiguration() {
-        return this.withNewOnlineConfigurationLike((OnlineConfiguration) Optional.ofNullable(this.buildOnlineConfiguration()).orElse(null));
+        return this.withNewOnlineConfigurationLike(Optional.ofNullable(this.buildOnlineConfiguration()).orElse(null));
     }
 
     public OnlineConfigurationNested<A> editOrNewOnlineConfiguration() {
-        return this.withNewOnlineConfigurationLike((OnlineConfiguration) Optional.ofNullable(this.buildOnlineConfiguration()).orElse((new OnlineConfigurationBuilder()).build()));
+        return this.withNewOnlineConfigurationLike(Optional.ofNullable(this.buildOnlineConfiguration()).orElse(new OnlineConfigurationBuilder().build()));
     }
 
     public OnlineConfigurationNested<A> editOrNewOnlineConfigurationLike(OnlineConfiguration item) {
-        return this.withNewOnlineConfigurationLike((OnlineConfiguration) Optional.ofNullable(this.buildOnlineConfiguration()).orElse(item));
+        return this.withNewOnlineConfigurationLike(Optional.ofNullable(this.buildOnlineConfiguration()).orElse(item));
     }
 
     public String getSchedule() {

@@ -67,15 +67,15 @@ public class AuthFluent<A extends io.cert_manager.v1.clusterissuerspec.vault.Aut
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.AppRoleNested<A> editAppRole() {
-        return this.withNewAppRoleLike((AppRole) java.util.Optional.ofNullable(this.buildAppRole()).orElse(null));
+        return this.withNewAppRoleLike(java.util.Optional.ofNullable(this.buildAppRole()).orElse(null));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.AppRoleNested<A> editOrNewAppRole() {
-        return this.withNewAppRoleLike((AppRole) java.util.Optional.ofNullable(this.buildAppRole()).orElse((new AppRoleBuilder()).build()));
+        return this.withNewAppRoleLike(java.util.Optional.ofNullable(this.buildAppRole()).orElse(new AppRoleBuilder().build()));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.AppRoleNested<A> editOrNewAppRoleLike(AppRole item) {
-        return this.withNewAppRoleLike((AppRole) java.util.Optional.ofNullable(this.buildAppRole()).orElse(item));
+        return this.withNewAppRoleLike(java.util.Optional.ofNullable(this.buildAppRole()).orElse(item));
     }
 
     public Kubernetes buildKubernetes() {
@@ -107,15 +107,15 @@ public class AuthFluent<A extends io.cert_manager.v1.clusterissuerspec.vault.Aut
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.KubernetesNested<A> editKubernetes() {
-        return this.withNewKubernetesLike((Kubernetes) java.util.Optional.ofNullable(this.buildKubernetes()).orElse(null));
+        return this.withNewKubernetesLike(java.util.Optional.ofNullable(this.buildKubernetes()).orElse(null));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.KubernetesNested<A> editOrNewKubernetes() {
-        return this.withNewKubernetesLike((Kubernetes) java.util.Optional.ofNullable(this.buildKubernetes()).orElse((new KubernetesBuilder()).build()));
+        return this.withNewKubernetesLike(java.util.Optional.ofNullable(this.buildKubernetes()).orElse(new KubernetesBuilder().build()));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.KubernetesNested<A> editOrNewKubernetesLike(Kubernetes item) {
-        return this.withNewKubernetesLike((Kubernetes) java.util.Optional.ofNullable(this.buildKubernetes()).orElse(item));
+        return this.withNewKubernetesLike(java.util.Optional.ofNullable(this.buildKubernetes()).orElse(item));
     }
 
     public TokenSecretRef buildTokenSecretRef() {
@@ -147,15 +147,15 @@ public class AuthFluent<A extends io.cert_manager.v1.clusterissuerspec.vault.Aut
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.TokenSecretRefNested<A> editTokenSecretRef() {
-        return this.withNewTokenSecretRefLike((TokenSecretRef) java.util.Optional.ofNullable(this.buildTokenSecretRef()).orElse(null));
+        return this.withNewTokenSecretRefLike(java.util.Optional.ofNullable(this.buildTokenSecretRef()).orElse(null));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.TokenSecretRefNested<A> editOrNewTokenSecretRef() {
-        return this.withNewTokenSecretRefLike((TokenSecretRef) java.util.Optional.ofNullable(this.buildTokenSecretRef()).orElse((new TokenSecretRefBuilder()).build()));
+        return this.withNewTokenSecretRefLike(java.util.Optional.ofNullable(this.buildTokenSecretRef()).orElse(new TokenSecretRefBuilder().build()));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.AuthFluent<A>.TokenSecretRefNested<A> editOrNewTokenSecretRefLike(TokenSecretRef item) {
-        return this.withNewTokenSecretRefLike((TokenSecretRef) java.util.Optional.ofNullable(this.buildTokenSecretRef()).orElse(item));
+        return this.withNewTokenSecretRefLike(java.util.Optional.ofNullable(this.buildTokenSecretRef()).orElse(item));
     }
 
     public boolean equals(Object o) {

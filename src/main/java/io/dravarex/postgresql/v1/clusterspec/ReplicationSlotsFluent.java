@@ -70,7 +70,7 @@ public class ReplicationSlotsFluent<A extends ReplicationSlotsFluent<A>> extends
     }
 
     public ReplicationSlotsFluent<A>.HighAvailabilityNested<A> editOrNewHighAvailability() {
-        return this.withNewHighAvailabilityLike(Optional.ofNullable(buildHighAvailability()).orElse((new HighAvailabilityBuilder()).build()));
+        return this.withNewHighAvailabilityLike(Optional.ofNullable(buildHighAvailability()).orElse(new HighAvailabilityBuilder().build()));
     }
 
     public ReplicationSlotsFluent<A>.HighAvailabilityNested<A> editOrNewHighAvailabilityLike(io.dravarex.postgresql.v1.clusterspec.replicationslots.HighAvailability item) {

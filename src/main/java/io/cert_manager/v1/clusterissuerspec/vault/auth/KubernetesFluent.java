@@ -92,15 +92,15 @@ public class KubernetesFluent<A extends io.cert_manager.v1.clusterissuerspec.vau
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.SecretRefNested<A> editSecretRef() {
-        return this.withNewSecretRefLike((SecretRef) java.util.Optional.ofNullable(this.buildSecretRef()).orElse(null));
+        return this.withNewSecretRefLike(java.util.Optional.ofNullable(this.buildSecretRef()).orElse(null));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.SecretRefNested<A> editOrNewSecretRef() {
-        return this.withNewSecretRefLike((SecretRef) java.util.Optional.ofNullable(this.buildSecretRef()).orElse((new SecretRefBuilder()).build()));
+        return this.withNewSecretRefLike(java.util.Optional.ofNullable(this.buildSecretRef()).orElse(new SecretRefBuilder().build()));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.SecretRefNested<A> editOrNewSecretRefLike(SecretRef item) {
-        return this.withNewSecretRefLike((SecretRef) java.util.Optional.ofNullable(this.buildSecretRef()).orElse(item));
+        return this.withNewSecretRefLike(java.util.Optional.ofNullable(this.buildSecretRef()).orElse(item));
     }
 
     public ServiceAccountRef buildServiceAccountRef() {
@@ -132,15 +132,15 @@ public class KubernetesFluent<A extends io.cert_manager.v1.clusterissuerspec.vau
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.ServiceAccountRefNested<A> editServiceAccountRef() {
-        return this.withNewServiceAccountRefLike((ServiceAccountRef) java.util.Optional.ofNullable(this.buildServiceAccountRef()).orElse(null));
+        return this.withNewServiceAccountRefLike(java.util.Optional.ofNullable(this.buildServiceAccountRef()).orElse(null));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.ServiceAccountRefNested<A> editOrNewServiceAccountRef() {
-        return this.withNewServiceAccountRefLike((ServiceAccountRef) java.util.Optional.ofNullable(this.buildServiceAccountRef()).orElse((new ServiceAccountRefBuilder()).build()));
+        return this.withNewServiceAccountRefLike(java.util.Optional.ofNullable(this.buildServiceAccountRef()).orElse(new ServiceAccountRefBuilder().build()));
     }
 
     public io.cert_manager.v1.clusterissuerspec.vault.auth.KubernetesFluent<A>.ServiceAccountRefNested<A> editOrNewServiceAccountRefLike(ServiceAccountRef item) {
-        return this.withNewServiceAccountRefLike((ServiceAccountRef) java.util.Optional.ofNullable(this.buildServiceAccountRef()).orElse(item));
+        return this.withNewServiceAccountRefLike(java.util.Optional.ofNullable(this.buildServiceAccountRef()).orElse(item));
     }
 
     public boolean equals(Object o) {

@@ -78,7 +78,7 @@ public class PostStart implements KubernetesResource
         if ( !( o instanceof PostStart ) )
             return false;
         final PostStart other = (PostStart) o;
-        if ( !other.canEqual( (Object) this ) )
+        if ( !other.canEqual( this ) )
             return false;
         final Object this$exec = this.getExec();
         final Object other$exec = other.getExec();

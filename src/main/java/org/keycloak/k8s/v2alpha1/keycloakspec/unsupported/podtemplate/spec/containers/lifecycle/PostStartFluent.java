@@ -45,7 +45,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
 
     public Exec buildExec()
     {
-        return this.exec != null ? ( (ExecBuilder) this.exec ).build() : null;
+        return this.exec != null ? this.exec.build() : null;
     }
 
     public A withExec( Exec exec )
@@ -71,7 +71,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
 
     public PostStartFluent<A>.ExecNested<A> withNewExec()
     {
-        return new ExecNested<A>( (Exec) null );
+        return new ExecNested<A>( null );
     }
 
     public PostStartFluent<A>.ExecNested<A> withNewExecLike( Exec item )
@@ -81,23 +81,23 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
 
     public PostStartFluent<A>.ExecNested<A> editExec()
     {
-        return withNewExecLike( (Exec) Optional.ofNullable( this.buildExec() ).orElse( (Exec) null ) );
+        return withNewExecLike( Optional.ofNullable( this.buildExec() ).orElse( null ) );
     }
 
     public PostStartFluent<A>.ExecNested<A> editOrNewExec()
     {
-        return withNewExecLike( (Exec) Optional.ofNullable( this.buildExec() ).orElse( new ExecBuilder().build() ) );
+        return withNewExecLike( Optional.ofNullable( this.buildExec() ).orElse( new ExecBuilder().build() ) );
     }
 
     public PostStartFluent<A>.ExecNested<A> editOrNewExecLike( Exec item )
     {
         return withNewExecLike(
-                        (Exec) Optional.ofNullable( this.buildExec() ).orElse( (Exec) item ) );
+                        Optional.ofNullable( this.buildExec() ).orElse( item ) );
     }
 
     public HttpGet buildHttpGet()
     {
-        return this.httpGet != null ? ( (HttpGetBuilder) this.httpGet ).build() : null;
+        return this.httpGet != null ? this.httpGet.build() : null;
     }
 
     public A withHttpGet( HttpGet httpGet )
@@ -123,7 +123,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
 
     public PostStartFluent<A>.HttpGetNested<A> withNewHttpGet()
     {
-        return new HttpGetNested<A>( (HttpGet) null );
+        return new HttpGetNested<A>( null );
     }
 
     public PostStartFluent<A>.HttpGetNested<A> withNewHttpGetLike( HttpGet item )
@@ -133,24 +133,24 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
 
     public PostStartFluent<A>.HttpGetNested<A> editHttpGet()
     {
-        return withNewHttpGetLike( (HttpGet) Optional.ofNullable( this.buildHttpGet() ).orElse( (HttpGet) null ) );
+        return withNewHttpGetLike( Optional.ofNullable( this.buildHttpGet() ).orElse( null ) );
     }
 
     public PostStartFluent<A>.HttpGetNested<A> editOrNewHttpGet()
     {
         return withNewHttpGetLike(
-                        (HttpGet) Optional.ofNullable( this.buildHttpGet() ).orElse( new HttpGetBuilder().build() ) );
+                        Optional.ofNullable( this.buildHttpGet() ).orElse( new HttpGetBuilder().build() ) );
     }
 
     public PostStartFluent<A>.HttpGetNested<A> editOrNewHttpGetLike( HttpGet item )
     {
         return withNewHttpGetLike(
-                        (HttpGet) Optional.ofNullable( this.buildHttpGet() ).orElse( (HttpGet) item ) );
+                        Optional.ofNullable( this.buildHttpGet() ).orElse( item ) );
     }
 
     public TcpSocket buildTcpSocket()
     {
-        return this.tcpSocket != null ? ( (TcpSocketBuilder) this.tcpSocket ).build() : null;
+        return this.tcpSocket != null ? this.tcpSocket.build() : null;
     }
 
     public A withTcpSocket( TcpSocket tcpSocket )
@@ -176,7 +176,7 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
 
     public PostStartFluent<A>.TcpSocketNested<A> withNewTcpSocket()
     {
-        return new TcpSocketNested<A>( (TcpSocket) null );
+        return new TcpSocketNested<A>( null );
     }
 
     public PostStartFluent<A>.TcpSocketNested<A> withNewTcpSocketLike( TcpSocket item )
@@ -187,19 +187,19 @@ public class PostStartFluent<A extends PostStartFluent<A>> extends BaseFluent<A>
     public PostStartFluent<A>.TcpSocketNested<A> editTcpSocket()
     {
         return withNewTcpSocketLike(
-                        (TcpSocket) Optional.ofNullable( this.buildTcpSocket() ).orElse( (TcpSocket) null ) );
+                        Optional.ofNullable( this.buildTcpSocket() ).orElse( null ) );
     }
 
     public PostStartFluent<A>.TcpSocketNested<A> editOrNewTcpSocket()
     {
         return withNewTcpSocketLike(
-                        (TcpSocket) Optional.ofNullable( this.buildTcpSocket() ).orElse( new TcpSocketBuilder().build() ) );
+                        Optional.ofNullable( this.buildTcpSocket() ).orElse( new TcpSocketBuilder().build() ) );
     }
 
     public PostStartFluent<A>.TcpSocketNested<A> editOrNewTcpSocketLike( TcpSocket item )
     {
         return withNewTcpSocketLike(
-                        (TcpSocket) Optional.ofNullable( this.buildTcpSocket() ).orElse( (TcpSocket) item ) );
+                        Optional.ofNullable( this.buildTcpSocket() ).orElse( item ) );
     }
 
     @Override

@@ -78,7 +78,7 @@ public class PreStop implements KubernetesResource
         if ( !( o instanceof PreStop ) )
             return false;
         final PreStop other = (PreStop) o;
-        if ( !other.canEqual( (Object) this ) )
+        if ( !other.canEqual( this ) )
             return false;
         final Object this$exec = this.getExec();
         final Object other$exec = other.getExec();
